@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to AdapterBase; all behavior is inherited from it.
+ */
+public class BaseDefaultAdapter extends AdapterBase {
+}

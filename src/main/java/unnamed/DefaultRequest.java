@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Task source with the fixed id 42. source must be a RunnableExecutor, or the cast throws.
+ */
+public final class DefaultRequest implements TaskSource {
+    public final TaskExecutor source;
+
+    public DefaultRequest(TaskExecutor source) {
+        this.source = source;
+    }
+
+    @Override
+    public final int getId() {
+        return 42;
+    }
+
+    @Override
+    public final Yb createTask() {
+        return ((RunnableExecutor) this.source).submit(new DefaultTask());
+    }
+}

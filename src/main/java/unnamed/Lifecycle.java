@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Both methods take no arguments and return nothing.
+ */
+public interface Lifecycle {
+
+    void begin();
+
+    void end();
+}

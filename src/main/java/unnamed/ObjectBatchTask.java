@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ObjectBatchTask implements L00 {
+
+  public final List items;
+
+  public ObjectBatchTask(iO task) {
+    // Wraps the single task in a one-element immutable list.
+    this.items = Collections.singletonList(p7.x0(task));
+  }
+
+  public ObjectBatchTask(List tasks) {
+    // The caller's list is stored as given, not copied.
+    this.items = tasks;
+  }
+
+  @Override
+  public final void runAll() {
+    // Every item must be a Yb, or the cast throws ClassCastException.
+    Iterator it = items.iterator();
+    while (it.hasNext()) {
+      Yb batchFuture = (Yb) it.next();
+      p7.J0(
+              batchFuture,
+              new wD(1, (byte) 0), jd0.INSTANCE);
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members and behaves exactly like AdapterBase.
+ */
+public final class PlaceholderAdapter extends AdapterBase {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Single-method callback taking one untyped result; implementations cast it to what they expect.
+ */
+public interface ResultCallback
+{
+    void onResult(Object o);
+}

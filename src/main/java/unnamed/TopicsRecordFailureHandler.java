@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class TopicsRecordFailureHandler implements ed0 {
+  public static final TopicsRecordFailureHandler INSTANCE = new TopicsRecordFailureHandler();
+
+  // Logs the failure and completes with an empty result.
+  @Override
+  public final Yb handleFailure(Object args) {
+    // The argument must be a Throwable; any other type throws ClassCastException before anything
+    // is logged.
+    Throwable t = (Throwable) args;
+    Zp0.A.g.h("GetTopicsApiWithRecordObservationActionHandler", t);
+    lc0 emptyFactory = Ab0.f;
+    Ab0 emptyTopics = Wb0.i;
+    return p7.x0(new F9(emptyTopics));
+  }
+}
