@@ -7,8 +7,8 @@ import android.view.inputmethod.InputMethodManager;
 import com.yoyogames.runner.RunnerJNILib;
 
 /**
- * On RESULT_HIDDEN it asks for the keyboard again, on RESULT_SHOWN it hides it, and on any other
- * code it reports the current height.
+ * On RESULT_SHOWN it asks for the keyboard again, on RESULT_HIDDEN it hides it again, both with the
+ * height receiver, and on any other code it reports the current height.
  */
 final class KeyboardStatusTask implements Runnable {
 	public final KeyboardController controller;
@@ -22,9 +22,9 @@ final class KeyboardStatusTask implements Runnable {
 	@Override
 	public final void run() {
 		final KeyboardController controller = this.controller;
-		if (this.action == InputMethodManager.RESULT_HIDDEN) {
+		if (this.action == InputMethodManager.RESULT_SHOWN) {
 			controller.inputMethodManager.showSoftInput(controller.editText, 0, controller.softFlags);
-		} else if (this.action == InputMethodManager.RESULT_SHOWN) {
+		} else if (this.action == InputMethodManager.RESULT_HIDDEN) {
 			controller.inputMethodManager.hideSoftInputFromWindow(controller.editText.getWindowToken(), 0, controller.softFlags);
 		} else {
 			final View view = controller.view;

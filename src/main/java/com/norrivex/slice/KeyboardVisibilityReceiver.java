@@ -15,11 +15,11 @@ final class KeyboardVisibilityReceiver extends BaseResultReceiver {
 		// raw code.
 		switch (resultCode) {
 			case InputMethodManager.RESULT_UNCHANGED_SHOWN:
+			case InputMethodManager.RESULT_SHOWN:
 				controller.keyboardVisible = true;
 				controller.keyboardStatus = "visible";
 				break;
 			case InputMethodManager.RESULT_UNCHANGED_HIDDEN:
-			case InputMethodManager.RESULT_SHOWN:
 			case InputMethodManager.RESULT_HIDDEN:
 				controller.keyboardVisible = false;
 				controller.keyboardStatus = "hidden";
