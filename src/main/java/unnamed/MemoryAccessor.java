@@ -60,7 +60,7 @@ public abstract class MemoryAccessor implements ExtractorInput {
 
     @Override
     public boolean peekFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
-        return ((ExtractorInput) this.delegate).peekFullyOrEnd(target, 0, 8, true);
+        return ((ExtractorInput) this.delegate).peekFullyOrEnd(target, offset, length, allowEndOfInput);
     }
 
     @Override
@@ -70,7 +70,7 @@ public abstract class MemoryAccessor implements ExtractorInput {
 
     @Override
     public boolean readFullyOrEnd(byte[] target, int offset, int length, boolean allowEndOfInput) throws IOException {
-        return ((ExtractorInput) this.delegate).readFullyOrEnd(target, 0, 8, true);
+        return ((ExtractorInput) this.delegate).readFullyOrEnd(target, offset, length, allowEndOfInput);
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for the media library's DRM initialization data.
+package unnamed;
+
+public final class DrmData {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the library's int predicate.
+package unnamed;
+
+public interface IntCheck {
+    boolean isSupported(int value);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the library's linked list node.
+package unnamed;
+
+final class Node {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the value wrapper's companion object.
+package unnamed;
+
+public final class ValueWrapperCompanion {
+}
