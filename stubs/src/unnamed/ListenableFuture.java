@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
 
-public class ListenableFuture<V> extends AbstractFuture<V> {
+public class ListenableFuture<V> extends AbstractFuture<V> implements Yb<V>, ResultFuture<V> {
     public static <V> ListenableFuture<V> of(com.google.common.util.concurrent.ListenableFuture<? extends V> source) {
         ListenableFuture<V> future = new ListenableFuture<>();
         future.setFuture(source);
@@ -13,6 +13,14 @@ public class ListenableFuture<V> extends AbstractFuture<V> {
     @Override
     public boolean set(V value) {
         return super.set(value);
+    }
+
+    public boolean complete(V value) {
+        return set(value);
+    }
+
+    public boolean fail(Throwable failure) {
+        return setException(failure);
     }
 
     @Override

@@ -33,6 +33,7 @@ public final class ServiceArgs {
     b.a = this.context;
     b.b = this.config;
     b.c = this.bundle;
+    b.d = this.clock;
     b.e = this.logger;
     b.f = this.store;
     return b;

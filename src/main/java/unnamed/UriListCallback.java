@@ -24,7 +24,7 @@ final class UriListCallback implements ListCallback {
 	}
 
 	@Override
-	public final void onResult(Object uriList) {
+	public final void onSuccess(Object uriList) {
 		ArrayList uriArrayList = (ArrayList) uriList;
 
 		try {
@@ -34,17 +34,17 @@ final class UriListCallback implements ListCallback {
 			// Code 1 carries a result and onFailure uses code 2. Per-URI reporting starts only
 			// after this transaction returns.
 			proxy.transactOneway(parcel, 1);
-			if (processor.reportUris || requireNotify) {
+			if (processor.reportAll || requireNotify) {
 				Iterator iterator = uriArrayList.iterator();
 				while (iterator.hasNext()) {
 					Uri uri = (Uri) iterator.next();
-					boolean hasAdSignals = processor.shouldRewrite(uri);
+					boolean hasAdSignals = processor.isTracked(uri);
 					UriNotifier uriNotifier = processor.notifier;
 
 					if (hasAdSignals) {
-						uriNotifier.send(UriProcessor.rewriteUri(uri, processor.rewriteContext).toString(), null);
+						uriNotifier.notifyUrl(UriProcessor.appendParams(uri, processor.queryParams).toString(), null);
 					} else if ((Boolean) Settings.instance.values.get(Flags.SEND_ORIGINAL_URI)) {
-						uriNotifier.send(uri.toString(), null);
+						uriNotifier.notifyUrl(uri.toString(), null);
 					}
 				}
 			}

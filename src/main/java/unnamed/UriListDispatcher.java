@@ -22,7 +22,7 @@ public final class UriListDispatcher implements ListCallback {
     }
 
     @Override
-    public void dispatchUris(Object obj) {
+    public void onSuccess(Object obj) {
         // Unchecked cast; a non-List argument throws ClassCastException, which the RemoteException
         // handler does not catch.
         List<Uri> list = (List<Uri>) obj;
@@ -64,7 +64,7 @@ public final class UriListDispatcher implements ListCallback {
     }
 
     @Override
-    public void reportError(Throwable th) {
+    public void onFailure(Throwable th) {
         try {
             RemoteProxy proxy = (RemoteProxy) ((RemoteHandle) remote);
             Parcel parcel = proxy.obtainParcel();

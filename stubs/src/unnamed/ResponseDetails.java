@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's response details.
+package unnamed;
+
+public class ResponseDetails {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's response target: the future that a response settles.
+package unnamed;
+
+public class ResponseTarget {
+    public final ListenableFuture<Object> result = new ListenableFuture<>();
+}

@@ -1,0 +1,25 @@
+// Stand-in for the ads SDK's future and check helpers: immediate futures, callbacks and null checks.
+package unnamed;
+
+import com.google.common.util.concurrent.FutureCallback;
+import com.google.common.util.concurrent.Futures;
+
+import java.util.concurrent.Executor;
+
+public final class p7 extends FutureUtil {
+    public static <V> ListenableFuture<V> x0(V value) {
+        return immediate(value);
+    }
+
+    public static void J0(Yb future, FutureCallback callback, Executor executor) {
+        Futures.addCallback(future, callback, executor);
+    }
+
+    public static <T> T k(T value, String message) {
+        return ObjectChecks.checkNotNull(value, message);
+    }
+
+    public static <T> T requirePresent(T value) {
+        return ObjectChecks.checkNotNull(value, "value");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for an ads SDK service argument type (qn).
+package unnamed;
+
+public class qn {
+}
