@@ -17,4 +17,7 @@ public abstract class BaseRecord {
     }
 
     public abstract HashMap<?, ?> toIndexedMap();
+
+    /** An empty provider. */
+    public static final MapProvider DEFAULT = () -> null;
 }

@@ -2,8 +2,8 @@
 package unnamed;
 
 public class FutureUtil {
-    public static <V> ListenableFuture<V> immediate(V value) {
-        ListenableFuture<V> future = new ListenableFuture<>();
+    public static <V> ResultFuture<V> immediate(V value) {
+        ResultFuture<V> future = new ResultFuture<>();
         future.set(value);
         return future;
     }

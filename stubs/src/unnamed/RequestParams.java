@@ -3,7 +3,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-public final class RequestParams {
+public class RequestParams {
     public final Bundle bundle;
 
     public RequestParams(int capacity) {

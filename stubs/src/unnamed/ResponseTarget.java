@@ -2,5 +2,5 @@
 package unnamed;
 
 public class ResponseTarget {
-    public final ListenableFuture<Object> result = new ListenableFuture<>();
+    public final ResultFuture<Object> result = new ResultFuture<>();
 }

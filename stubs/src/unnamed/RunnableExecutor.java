@@ -18,13 +18,13 @@ public class RunnableExecutor implements TaskExecutor {
         executor.execute(command);
     }
 
-    public ListenableFuture submit(Runnable task) {
+    public ResultFuture submit(Runnable task) {
         return submit(java.util.concurrent.Executors.callable(task));
     }
 
-    public <V> ListenableFuture<V> submit(Callable<V> task) {
+    public <V> ResultFuture<V> submit(Callable<V> task) {
         ListenableFutureTask<V> futureTask = ListenableFutureTask.create(task);
         executor.execute(futureTask);
-        return ListenableFuture.of(futureTask);
+        return ResultFuture.of(futureTask);
     }
 }

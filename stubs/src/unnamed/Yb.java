@@ -1,5 +1,5 @@
 // Stand-in for the ads SDK's listenable future type.
 package unnamed;
 
-public interface Yb<V> extends com.google.common.util.concurrent.ListenableFuture<V> {
+public interface Yb<V> extends ListenableFuture<V> {
 }

@@ -7,7 +7,7 @@ import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 public final class p7 extends FutureUtil {
-    public static <V> ListenableFuture<V> x0(V value) {
+    public static <V> ResultFuture<V> x0(V value) {
         return immediate(value);
     }
 

@@ -11,7 +11,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Runs at most one banner load at a time. The FrameLayout container is created once and handed to
  * every load.
  */
-public final class BannerAdLoader implements AdLoader {
+public final class BannerAdLoader implements BannerLoader {
 
     public final Context    context;
     public final Executor   executor;
@@ -94,9 +94,9 @@ public final class BannerAdLoader implements AdLoader {
             } else if (((Boolean) settings.flags.get(Flags.SIMPLE_LISTENERS)).booleanValue()) {
                 ClientComponent component = (ClientComponent) clientConfig;
                 ClientComponent parent = component.parent;
-                LpData lpData = new LpData();
-                lpData.first = context;
-                lpData.second = request;
+                ServiceArgsBuilder lpData = new ServiceArgsBuilder();
+                lpData.a = context;
+                lpData.b = request;
                 ServiceArgs sa = new ServiceArgs(lpData);
                 ListenerSetBuilder builder = new ListenerSetBuilder();
                 builder.addLoadListener(adEventSink, executor);
@@ -113,9 +113,9 @@ public final class BannerAdLoader implements AdLoader {
             } else {
                 ClientComponent component = (ClientComponent) clientConfig;
                 ClientComponent parent = component.parent;
-                LpData lpData = new LpData();
-                lpData.first = context;
-                lpData.second = request;
+                ServiceArgsBuilder lpData = new ServiceArgsBuilder();
+                lpData.a = context;
+                lpData.b = request;
                 ServiceArgs sa = new ServiceArgs(lpData);
                 ListenerSetBuilder builder = new ListenerSetBuilder();
                 builder.addLoadListener(adEventSink, executor);

@@ -263,7 +263,7 @@ public final class CacheServiceChain {
     * The timeout is scheduled on the factory's scheduler.
     */
    public CacheServiceChain withTimeout(long timeout, TimeUnit unit) {
-      ScheduledExecutorService scheduler = ((TaskChainFactory) this.timeoutFactory).scheduler;
+      ScheduledExecutorService scheduler = ((TaskChainFactory) this.timeoutFactory).executor;
       ListenableFuture result = SupportUtils.withTimeout((ListenableFuture) this.sourceFuture, timeout, unit, scheduler);
       return new CacheServiceChain((TaskChainFactory) this.timeoutFactory, this.lock, (String) this.timeoutWrapper, (ListenableFuture) this.futures, (List) this.timeoutRunnable, result);
    }
@@ -283,7 +283,7 @@ public final class CacheServiceChain {
     ListenableFuture sourceFuture = (ListenableFuture) this.sourceFuture;
     ChainedTask result = new ChainedTask(lock, name, sourceFuture);
     
-    TaskTracker tracker = (TaskTracker) factory.tracker;
+    TaskTracker tracker = (TaskTracker) factory.config;
     tracker.post(new NotifyAction(9, result));
     
     TaskListener callback = new TaskListener(this, 0, result);

@@ -31,7 +31,7 @@ public final class EventAdapter implements
                                            ListCallback, 
                                            MetadataListener, 
                                            AdapterInitializer ,
-                                           ResultSink         , 
+                                           ResultCallback     , 
                                            SequenceLoader     {
 
     public final int type;

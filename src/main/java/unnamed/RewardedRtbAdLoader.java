@@ -6,9 +6,9 @@ import android.os.RemoteException;
 import org.json.JSONObject;
 
 /**
- * Implementation of the {@link AdLoader} interface for rewarded RTB ADS.
+ * Implementation of the {@link RtbAdLoader} interface for rewarded RTB ADS.
  */
-public final class RewardedRtbAdLoader implements AdLoader {
+public final class RewardedRtbAdLoader implements RtbAdLoader {
 
   public final Context context;
 

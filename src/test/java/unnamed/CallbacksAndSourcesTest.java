@@ -82,8 +82,8 @@ public class CallbacksAndSourcesTest {
 
         RequestScheduler scheduler = new RequestScheduler(new AdConfiguration(), new RequestBuilder(), TimeSource.INSTANCE, null, executor);
         AdRequestParams params = new AdRequestParams();
-        assertFalse(scheduler.canRequest(new AdRequestPair(new ParsedResponse(new ConnectionInfo(null)), new ResponseDetails()), params));
-        AdRequestPair connected = new AdRequestPair(new ParsedResponse(new ConnectionInfo("wifi")), new ResponseDetails());
+        assertFalse(scheduler.canRequest(new AdRequestPair(new ParsedResponse(new ConnectionInfo(null), null), new ResponseDetails()), params));
+        AdRequestPair connected = new AdRequestPair(new ParsedResponse(new ConnectionInfo("wifi"), null), new ResponseDetails());
         assertTrue(scheduler.canRequest(connected, params));
         assertFalse(scheduler.canRequest(connected, null));
         scheduler.submitRequest(connected, params).get(1, TimeUnit.SECONDS);

@@ -1,0 +1,27 @@
+// Stand-in for the ads SDK's state: whether the app id is checked and the app id it stored.
+package com.google.android.gms.internal.ads;
+
+public class f {
+    public boolean checkAppId;
+    public String appId = "";
+
+    public f c() {
+        return this;
+    }
+
+    public boolean p() {
+        return checkAppId;
+    }
+
+    public String F() {
+        return appId;
+    }
+
+    public void b(boolean checkAppId) {
+        this.checkAppId = checkAppId;
+    }
+
+    public void a(String appId) {
+        this.appId = appId;
+    }
+}

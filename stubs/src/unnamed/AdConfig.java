@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ad configuration: the app id.
+package unnamed;
+
+public class AdConfig {
+    public String appId;
+}

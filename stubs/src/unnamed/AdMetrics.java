@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ad metrics.
+package unnamed;
+
+public class AdMetrics {
+}

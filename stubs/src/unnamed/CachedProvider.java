@@ -1,0 +1,16 @@
+// Stand-in for the dependency-injection library's caching provider under this name (CachingProvider).
+package unnamed;
+
+public class CachedProvider extends CachingProvider {
+    protected CachedProvider(MapProvider factory) {
+        super(factory);
+    }
+
+    public static CachedProvider of(MapProvider factory) {
+        return factory instanceof CachedProvider ? (CachedProvider) factory : new CachedProvider(factory);
+    }
+
+    public static CachedProvider wrap(MapProvider factory) {
+        return of(factory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's empty module.
+package unnamed;
+
+public class EmptyModule {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's event reporter.
+package unnamed;
+
+public class EventReporter {
+}

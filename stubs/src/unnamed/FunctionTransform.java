@@ -1,0 +1,17 @@
+// Stand-in for the ads SDK's transform by a function, as an immediate future.
+package unnamed;
+
+public final class FunctionTransform implements FutureTransform {
+    public final int kind;
+    public final TaskFunction function;
+
+    public FunctionTransform(int kind, TaskFunction function) {
+        this.kind = kind;
+        this.function = function;
+    }
+
+    @Override
+    public ListenableFuture apply(Object input) throws Exception {
+        return FutureUtil.immediate(function.apply(input));
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's initialization listener interface.
+package unnamed;
+
+public interface InitializationListener {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's media view container: its media listener.
+package unnamed;
+
+public class MediaViewContainer {
+    public MediaListener mediaListener;
+}

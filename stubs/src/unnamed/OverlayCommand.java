@@ -1,0 +1,5 @@
+// Stand-in for the Play Store overlay command.
+package unnamed;
+
+public class OverlayCommand {
+}

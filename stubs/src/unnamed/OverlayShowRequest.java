@@ -1,0 +1,5 @@
+// Stand-in for the Play Store overlay display request.
+package unnamed;
+
+public class OverlayShowRequest {
+}

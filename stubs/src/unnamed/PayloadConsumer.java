@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's payload consumer interface.
+package unnamed;
+
+public interface PayloadConsumer {
+    void consume(ResultPayload payload);
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's player listener interface.
+package unnamed;
+
+public interface PlayerListener {
+}

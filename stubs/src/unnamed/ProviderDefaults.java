@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's empty provider.
+package unnamed;
+
+public final class ProviderDefaults {
+    public static final MapProvider DEFAULT = () -> null;
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's result payload.
+package unnamed;
+
+public class ResultPayload {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's task tracker interface.
+package unnamed;
+
+public interface TaskTracker {
+    void post(NotifyAction action);
+}
