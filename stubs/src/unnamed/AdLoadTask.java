@@ -7,6 +7,7 @@ import java.util.concurrent.Executor;
 public class AdLoadTask {
     public final ResultFuture<Object> future = new ResultFuture<>();
     public final Object request;
+    public AdLoaderCore core;
     public Context context;
     public String name;
     public BannerAdLoader loader;

@@ -19,6 +19,7 @@ public class AdLoaderCore {
 
     public AdLoadTask load(AdRequestConfig request) {
         AdLoadTask task = new AdLoadTask(request);
+        task.core = this;
         scheduler.executor.execute(() -> task.future.setException(new CodedException(2, "No ads service to load " + request.adUnitId + " from.")));
         return task;
     }

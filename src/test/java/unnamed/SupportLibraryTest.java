@@ -28,7 +28,6 @@ import android.widget.ImageView;
 
 import com.norrivex.slice.R;
 
-import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.Test;
@@ -122,25 +121,20 @@ public class SupportLibraryTest {
     public void pressInShowingPopupSchedulesAndReleaseCancels() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         DropDownPopup popup = new DropDownPopup(activity);
-        int[] runs = new int[1];
-        popup.pendingRunnable = () -> runs[0]++;
         PopupTouchListener listener = new PopupTouchListener(popup);
         assertFalse(listener.onTouch(null, touch(MotionEvent.ACTION_DOWN, 10, 10)));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(0, runs[0]);
+        assertFalse(popup.handler.hasCallbacks(popup.pendingRunnable));
 
         popup.popupWindow.setContentView(new View(activity));
         popup.popupWindow.setWidth(100);
         popup.popupWindow.setHeight(100);
         popup.popupWindow.showAtLocation(activity.getWindow().getDecorView(), 0, 0, 0);
         listener.onTouch(null, touch(MotionEvent.ACTION_DOWN, 100, 10));
+        assertFalse(popup.handler.hasCallbacks(popup.pendingRunnable));
         listener.onTouch(null, touch(MotionEvent.ACTION_DOWN, 10, 10));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(1, runs[0]);
-        listener.onTouch(null, touch(MotionEvent.ACTION_DOWN, 10, 10));
+        assertTrue(popup.handler.hasCallbacks(popup.pendingRunnable));
         listener.onTouch(null, touch(MotionEvent.ACTION_UP, 10, 10));
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
-        assertEquals(1, runs[0]);
+        assertFalse(popup.handler.hasCallbacks(popup.pendingRunnable));
 
         InterceptTouchLayout layout = new InterceptTouchLayout(activity, "tag", "label", "description");
         assertFalse(layout.onInterceptTouchEvent(touch(MotionEvent.ACTION_DOWN, 1, 1)));
