@@ -12,4 +12,5 @@ public final class Flags {
     public static final FlagKey CACHE_CONNECT_DEFERRED = new FlagKey("cache_connect_deferred", false);
     public static final FlagKey CACHE_TASK_ENABLED = new FlagKey("cache_task_enabled", false);
     public static final FlagKey CACHE_TASK_DELAY_MS = new FlagKey("cache_task_delay_ms", 10000L);
+    public static final FlagKey TIME_SOURCE_ENABLED = new FlagKey("time_source_enabled", false);
 }

@@ -1,10 +1,6 @@
-// Stand-in for AndroidX's activity result launcher base: what it cleans up when unregistered, and its null check.
+// Stand-in for AndroidX's activity result launcher base: what it cleans up when unregistered; its null check is ObjectChecks'.
 package unnamed;
 
 abstract class LauncherBase extends ObjectChecks {
     public abstract void cleanup();
-
-    public static <T> T checkNotNull(T value) {
-        return checkNotNull(value, "value");
-    }
 }

@@ -7,4 +7,8 @@ public class ListenerSet {
     public ListenerSet(ListenerSetBuilder builder) {
         this.entries = builder;
     }
+
+    public static ListenerSetBuilder builder(int expectedSize) {
+        return new ListenerSetBuilder();
+    }
 }

@@ -1,10 +1,12 @@
-// Stand-in for the ads SDK's listener set builder: one set of listener entries per event.
+// Stand-in for the ads SDK's listener set builder: one set of listener entries per event, and a general one.
 package unnamed;
 
 import java.util.HashSet;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 public class ListenerSetBuilder {
+    public final HashSet<ListenerEntry> entries = new HashSet<>();
     public final HashSet<ListenerEntry> loadListeners = new HashSet<>();
     public final HashSet<ListenerEntry> eventListeners = new HashSet<>();
     public final HashSet<ListenerEntry> appEventListeners = new HashSet<>();
@@ -28,5 +30,19 @@ public class ListenerSetBuilder {
 
     public void addClickListener(Object listener, Executor executor) {
         clickListeners.add(new ListenerEntry(listener, executor));
+    }
+
+    public ListenerSetBuilder add(ListenerEntry entry) {
+        entries.add(entry);
+        return this;
+    }
+
+    public ListenerSetBuilder addAll(Set<ListenerEntry> more) {
+        entries.addAll(more);
+        return this;
+    }
+
+    public ListenerSet build() {
+        return new ListenerSet(this);
     }
 }

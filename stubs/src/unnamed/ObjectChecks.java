@@ -1,4 +1,4 @@
-// Stand-in for the library's object checks: null-safe equality and the null check.
+// Stand-in for the library's object checks: null-safe equality and the null checks.
 package unnamed;
 
 public class ObjectChecks {
@@ -11,5 +11,9 @@ public class ObjectChecks {
             throw new NullPointerException(name + " must not be null");
         }
         return value;
+    }
+
+    public static <T> T checkNotNull(T value) {
+        return checkNotNull(value, "value");
     }
 }

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdEventListener.
+package unnamed;
+
+public class AdEventListener extends StandInFactory {
+}

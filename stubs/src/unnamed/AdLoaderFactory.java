@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's AdLoaderFactory.
+package unnamed;
+
+public class AdLoaderFactory extends StandInFactory {
+
+    public AdLoaderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

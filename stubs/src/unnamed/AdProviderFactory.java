@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's AdProviderFactory.
+package unnamed;
+
+public class AdProviderFactory extends StandInFactory {
+
+    public AdProviderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AdSource.
+package unnamed;
+
+public class AdSource extends StandInFactory {
+}

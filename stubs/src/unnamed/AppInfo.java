@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's AppInfo.
+package unnamed;
+
+public class AppInfo extends StandInFactory {
+}

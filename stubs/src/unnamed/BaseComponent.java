@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's BaseComponent.
+package unnamed;
+
+public class BaseComponent extends StandInFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's BatchQueue.
+package unnamed;
+
+public class BatchQueue extends StandInFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Credentials.
+package unnamed;
+
+public class Credentials extends StandInFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's error mappers.
+package unnamed;
+
+public final class ErrorMappers {
+    public static final ErrorMapper DEFAULT = new ErrorMapper();
+}

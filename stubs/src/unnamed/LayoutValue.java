@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's LayoutValue.
+package unnamed;
+
+public class LayoutValue extends StandInFactory {
+}

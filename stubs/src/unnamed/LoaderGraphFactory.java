@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's LoaderGraphFactory.
+package unnamed;
+
+public class LoaderGraphFactory extends StandInFactory {
+
+    public LoaderGraphFactory(Object... inputs) {
+        super(inputs);
+    }
+}

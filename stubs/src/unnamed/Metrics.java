@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Metrics.
+package unnamed;
+
+public class Metrics extends StandInFactory {
+}

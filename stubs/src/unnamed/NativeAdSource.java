@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's NativeAdSource.
+package unnamed;
+
+public class NativeAdSource extends StandInFactory {
+}

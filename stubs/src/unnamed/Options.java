@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Options.
+package unnamed;
+
+public class Options extends StandInFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's OptionsHolder.
+package unnamed;
+
+public class OptionsHolder extends StandInFactory {
+
+    public OptionsHolder(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's PreferencesStore.
+package unnamed;
+
+public class PreferencesStore extends StandInFactory {
+}

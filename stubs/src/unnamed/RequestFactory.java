@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's RequestFactory.
+package unnamed;
+
+public class RequestFactory extends StandInFactory {
+}

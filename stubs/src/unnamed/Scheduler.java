@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's Scheduler.
+package unnamed;
+
+public class Scheduler extends StandInFactory {
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ads SDK's SessionContext.
+package unnamed;
+
+public class SessionContext extends StandInFactory {
+
+    public SessionContext(Object... inputs) {
+        super(inputs);
+    }
+}

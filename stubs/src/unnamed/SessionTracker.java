@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SessionTracker.
+package unnamed;
+
+public class SessionTracker extends StandInFactory {
+}

@@ -1,0 +1,51 @@
+// Stand-in base for the ads SDK's generated factories, bindings, modules and holders: it keeps what it is given; get() builds nothing unless a subclass says what.
+package unnamed;
+
+import com.google.common.util.concurrent.MoreExecutors;
+import java.util.Collections;
+import java.util.Set;
+import java.util.concurrent.Executor;
+
+public class StandInFactory implements MapProvider {
+    public final Object[] inputs;
+
+    public StandInFactory(Object... inputs) {
+        this.inputs = inputs;
+    }
+
+    @Override
+    public Object get() {
+        return null;
+    }
+
+    /** The kind number among the inputs, or -1. */
+    protected int kind() {
+        for (Object input : inputs) {
+            if (input instanceof Integer) {
+                return (Integer) input;
+            }
+        }
+        return -1;
+    }
+
+    /** The product of the index-th provider among the inputs. */
+    protected Object product(int index) {
+        for (Object input : inputs) {
+            if (input instanceof Provider && index-- == 0) {
+                return ((Provider) input).get();
+            }
+        }
+        throw new IllegalStateException("no provider " + index);
+    }
+
+    /** For a collection slot: the first provider's product as a listener, on the executor the second gives, else on the calling thread. */
+    protected Set<ListenerEntry> entries() {
+        Object executor = inputs.length > 1 && inputs[1] instanceof Provider ? product(1) : null;
+        return Collections.singleton(new ListenerEntry(product(0), executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor()));
+    }
+
+    /** The set that the index-th provider, a ProviderSet, gives. */
+    protected Set set(int index) {
+        return (Set) product(index);
+    }
+}

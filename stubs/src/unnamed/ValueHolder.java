@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ValueHolder.
+package unnamed;
+
+public class ValueHolder extends StandInFactory {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's WebData.
+package unnamed;
+
+public class WebData extends StandInFactory {
+}
