@@ -2,7 +2,9 @@
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
@@ -28,20 +30,27 @@ public class StandInFactory implements MapProvider {
         return -1;
     }
 
-    /** The product of the index-th provider among the inputs. */
-    protected Object product(int index) {
+    /** The providers among the inputs, in order. */
+    protected List<Provider> providers() {
+        List<Provider> providers = new ArrayList<>();
         for (Object input : inputs) {
-            if (input instanceof Provider && index-- == 0) {
-                return ((Provider) input).get();
+            if (input instanceof Provider) {
+                providers.add((Provider) input);
             }
         }
-        throw new IllegalStateException("no provider " + index);
+        return providers;
+    }
+
+    /** The product of the index-th provider among the inputs. */
+    protected Object product(int index) {
+        return providers().get(index).get();
     }
 
     /** For a collection slot: the first provider's product as a listener, on the executor the second gives, else on the calling thread. */
     protected Set<ListenerEntry> entries() {
-        Object executor = inputs.length > 1 && inputs[1] instanceof Provider ? product(1) : null;
-        return Collections.singleton(new ListenerEntry(product(0), executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor()));
+        List<Provider> providers = providers();
+        Object executor = providers.size() > 1 ? providers.get(1).get() : null;
+        return Collections.singleton(new ListenerEntry(providers.get(0).get(), executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor()));
     }
 
     /** The set that the index-th provider, a ProviderSet, gives. */
