@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdFormatFactory extends StandInFactory {
-
     public AdFormatFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdLoader extends StandInFactory {
-
     public AdLoader(Object... inputs) {
         super(inputs);
     }

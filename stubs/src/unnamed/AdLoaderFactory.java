@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdLoaderFactory extends StandInFactory {
-
     public AdLoaderFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdProviderFactory extends StandInFactory {
-
     public AdProviderFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdRequestPipeline extends StandInFactory {
-
     public AdRequestPipeline(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdSet extends StandInFactory {
-
     public AdSet(Object... inputs) {
         super(inputs);
     }

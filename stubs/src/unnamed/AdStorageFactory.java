@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdStorageFactory extends StandInFactory {
-
     public AdStorageFactory(Object... inputs) {
         super(inputs);
     }

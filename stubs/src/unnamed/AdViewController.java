@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AdViewController extends StandInFactory {
-
     public AdViewController(Object... inputs) {
         super(inputs);
     }

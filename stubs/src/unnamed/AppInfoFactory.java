@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AppInfoFactory extends StandInFactory {
-
     public AppInfoFactory(Object... inputs) {
         super(inputs);
     }

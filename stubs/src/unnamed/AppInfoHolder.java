@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AppInfoHolder extends StandInFactory {
-
     public AppInfoHolder(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class AppInfoProviderFactory extends StandInFactory {
-
     public AppInfoProviderFactory(Object... inputs) {
         super(inputs);
     }

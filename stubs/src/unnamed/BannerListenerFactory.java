@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BannerListenerFactory extends StandInFactory {
-
     public BannerListenerFactory(Object... inputs) {
         super(inputs);
     }

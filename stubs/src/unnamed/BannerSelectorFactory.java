@@ -2,7 +2,6 @@
 package unnamed;
 
 public class BannerSelectorFactory extends StandInFactory {
-
     public BannerSelectorFactory(Object... inputs) {
         super(inputs);
     }

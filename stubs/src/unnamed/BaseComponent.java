@@ -1,5 +1,6 @@
-// Stand-in for the ads SDK's BaseComponent.
+// Stand-in for the ads SDK's base component: it creates sessions.
 package unnamed;
 
-public class BaseComponent extends StandInFactory {
+public abstract class BaseComponent {
+    public abstract Session createSession(SessionRequest request, SessionCallback callback);
 }

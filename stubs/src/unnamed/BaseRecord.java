@@ -1,7 +1,8 @@
-// Stand-in for the library's base record: a value, a state check and an indexed view of its fields.
+// Stand-in for the library's base record: a value, a state check, an indexed view of its fields, an empty provider and a sized map.
 package unnamed;
 
 import java.util.HashMap;
+import java.util.LinkedHashMap;
 
 public abstract class BaseRecord {
     public final int value;
@@ -17,6 +18,11 @@ public abstract class BaseRecord {
     }
 
     public abstract HashMap<?, ?> toIndexedMap();
+
+    /** The insertion-ordered map sized for its entries (CollectionUtils). */
+    public static <K, V> LinkedHashMap<K, V> mapWithCapacity(int expectedSize) {
+        return CollectionUtils.newMapWithExpectedSize(expectedSize);
+    }
 
     /** An empty provider. */
     public static final MapProvider DEFAULT = () -> null;

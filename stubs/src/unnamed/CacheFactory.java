@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CacheFactory extends StandInFactory {
-
     public CacheFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class CredentialsHolder extends StandInFactory {
-
     public CredentialsHolder(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ExecutorBinding extends StandInFactory {
-
     public ExecutorBinding(Object... inputs) {
         super(inputs);
     }

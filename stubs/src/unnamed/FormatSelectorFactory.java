@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FormatSelectorFactory extends StandInFactory {
-
     public FormatSelectorFactory(Object... inputs) {
         super(inputs);
     }

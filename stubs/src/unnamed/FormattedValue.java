@@ -2,7 +2,6 @@
 package unnamed;
 
 public class FormattedValue extends StandInFactory {
-
     public FormattedValue(Object... inputs) {
         super(inputs);
     }

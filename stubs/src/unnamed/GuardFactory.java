@@ -2,7 +2,6 @@
 package unnamed;
 
 public class GuardFactory extends StandInFactory {
-
     public GuardFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class InterstitialFactory extends StandInFactory {
-
     public InterstitialFactory(Object... inputs) {
         super(inputs);
     }

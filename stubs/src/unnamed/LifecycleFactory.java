@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LifecycleFactory extends StandInFactory {
-
     public LifecycleFactory(Object... inputs) {
         super(inputs);
     }

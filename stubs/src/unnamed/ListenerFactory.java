@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ListenerFactory extends StandInFactory {
-
     public ListenerFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ListenerHub extends StandInFactory {
-
     public ListenerHub(Object... inputs) {
         super(inputs);
     }

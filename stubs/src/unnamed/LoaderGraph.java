@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LoaderGraph extends StandInFactory {
-
     public LoaderGraph(Object... inputs) {
         super(inputs);
     }

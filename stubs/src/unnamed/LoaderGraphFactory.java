@@ -2,7 +2,6 @@
 package unnamed;
 
 public class LoaderGraphFactory extends StandInFactory {
-
     public LoaderGraphFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class MainFactory extends StandInFactory {
-
     public MainFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NativeFactory extends StandInFactory {
-
     public NativeFactory(Object... inputs) {
         super(inputs);
     }

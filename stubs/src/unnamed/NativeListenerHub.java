@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NativeListenerHub extends StandInFactory {
-
     public NativeListenerHub(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NativeRequestFactory extends StandInFactory {
-
     public NativeRequestFactory(Object... inputs) {
         super(inputs);
     }

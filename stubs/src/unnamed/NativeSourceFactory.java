@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NativeSourceFactory extends StandInFactory {
-
     public NativeSourceFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class NetworkFactory extends StandInFactory {
-
     public NetworkFactory(Object... inputs) {
         super(inputs);
     }

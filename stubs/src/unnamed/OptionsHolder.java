@@ -2,7 +2,6 @@
 package unnamed;
 
 public class OptionsHolder extends StandInFactory {
-
     public OptionsHolder(Object... inputs) {
         super(inputs);
     }

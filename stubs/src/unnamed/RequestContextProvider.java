@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RequestContextProvider extends StandInFactory {
-
     public RequestContextProvider(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RequestDescriptor extends StandInFactory {
-
     public RequestDescriptor(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RequestModuleFactory extends StandInFactory {
-
     public RequestModuleFactory(Object... inputs) {
         super(inputs);
     }

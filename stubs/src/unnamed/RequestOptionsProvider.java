@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RequestOptionsProvider extends StandInFactory {
-
     public RequestOptionsProvider(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RequestParameters extends StandInFactory {
-
     public RequestParameters(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RequestParametersProvider extends StandInFactory {
-
     public RequestParametersProvider(Object... inputs) {
         super(inputs);
     }

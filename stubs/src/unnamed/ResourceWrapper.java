@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ResourceWrapper extends StandInFactory {
-
     public ResourceWrapper(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ResponseListenerFactory extends StandInFactory {
-
     public ResponseListenerFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class ResultHandlerFactory extends StandInFactory {
-
     public ResultHandlerFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RewardedFactory extends StandInFactory {
-
     public RewardedFactory(Object... inputs) {
         super(inputs);
     }

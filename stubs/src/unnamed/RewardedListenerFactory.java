@@ -2,7 +2,6 @@
 package unnamed;
 
 public class RewardedListenerFactory extends StandInFactory {
-
     public RewardedListenerFactory(Object... inputs) {
         super(inputs);
     }

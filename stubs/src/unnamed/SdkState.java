@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SdkState extends StandInFactory {
-
     public SdkState(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SessionContext extends StandInFactory {
-
     public SessionContext(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SessionRequester extends StandInFactory {
-
     public SessionRequester(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SettingsFactory extends StandInFactory {
-
     public SettingsFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SettingsWrapperFactory extends StandInFactory {
-
     public SettingsWrapperFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class SignalsComponent extends StandInFactory {
-
     public SignalsComponent(Object... inputs) {
         super(inputs);
     }

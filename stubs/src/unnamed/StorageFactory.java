@@ -2,7 +2,6 @@
 package unnamed;
 
 public class StorageFactory extends StandInFactory {
-
     public StorageFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class StorageReaderFactory extends StandInFactory {
-
     public StorageReaderFactory(Object... inputs) {
         super(inputs);
     }

@@ -2,7 +2,6 @@
 package unnamed;
 
 public class StorageSetFactory extends StandInFactory {
-
     public StorageSetFactory(Object... inputs) {
         super(inputs);
     }

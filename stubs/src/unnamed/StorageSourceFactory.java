@@ -2,7 +2,6 @@
 package unnamed;
 
 public class StorageSourceFactory extends StandInFactory {
-
     public StorageSourceFactory(Object... inputs) {
         super(inputs);
     }

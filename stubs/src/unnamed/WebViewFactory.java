@@ -2,7 +2,6 @@
 package unnamed;
 
 public class WebViewFactory extends StandInFactory {
-
     public WebViewFactory(Object... inputs) {
         super(inputs);
     }

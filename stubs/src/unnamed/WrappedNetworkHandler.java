@@ -2,7 +2,6 @@
 package unnamed;
 
 public class WrappedNetworkHandler extends StandInFactory {
-
     public WrappedNetworkHandler(Object... inputs) {
         super(inputs);
     }

@@ -76,7 +76,12 @@ public class ProvidersTest {
         field.value = "other";
         assertThrows(ClassCastException.class, fieldProvider::get);
 
-        BaseComponent component = new BaseComponent();
+        BaseComponent component = new BaseComponent() {
+            @Override
+            public Session createSession(SessionRequest request, SessionCallback callback) {
+                return null;
+            }
+        };
         ResourceWrapper wrapper = (ResourceWrapper) new ResourceProvider(InstanceProvider.of(component)).get();
         assertSame(component, wrapper.inputs[1]);
         assertNotSame(wrapper, new ResourceProvider(InstanceProvider.of(component)).get());

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's ArgsHolderModule.
+package unnamed;
+
+public class ArgsHolderModule extends StandInFactory {
+}

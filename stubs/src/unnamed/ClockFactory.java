@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ClockFactory.
+package unnamed;
+
+public class ClockFactory extends StandInFactory {
+    public ClockFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's DefaultFactory.
+package unnamed;
+
+public class DefaultFactory extends StandInFactory {
+    public static final MapProvider INSTANCE = new StandInFactory();
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DynamiteSafeModule.
+package unnamed;
+
+public class DynamiteSafeModule extends StandInFactory {
+}

@@ -1,0 +1,12 @@
+// Stand-in for the dependency-injection library's caching provider under this name (CachingProvider).
+package unnamed;
+
+public class LazyProvider extends CachingProvider {
+    protected LazyProvider(MapProvider factory) {
+        super(factory);
+    }
+
+    public static LazyProvider of(MapProvider factory) {
+        return factory instanceof LazyProvider ? (LazyProvider) factory : new LazyProvider(factory);
+    }
+}

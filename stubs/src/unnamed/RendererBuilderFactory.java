@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RendererBuilderFactory.
+package unnamed;
+
+public class RendererBuilderFactory extends StandInFactory {
+    public RendererBuilderFactory(Object... inputs) {
+        super(inputs);
+    }
+}

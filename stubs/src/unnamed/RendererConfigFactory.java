@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's RendererConfigFactory.
+package unnamed;
+
+public class RendererConfigFactory extends StandInFactory {
+    public RendererConfigFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RendererFactories.
+package unnamed;
+
+public class RendererFactories extends StandInFactory {
+    public static final MapProvider DEFAULT = new StandInFactory();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RendererServiceFactory.
+package unnamed;
+
+public class RendererServiceFactory extends StandInFactory {
+    public static final MapProvider INSTANCE = new StandInFactory();
+}

@@ -1,0 +1,12 @@
+// Stand-in for the dependency-injection library's caching provider under this name (CachingProvider).
+package unnamed;
+
+public class ScopedProvider extends CachingProvider {
+    protected ScopedProvider(MapProvider factory) {
+        super(factory);
+    }
+
+    public static ScopedProvider of(MapProvider factory) {
+        return factory instanceof ScopedProvider ? (ScopedProvider) factory : new ScopedProvider(factory);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SdkBehaviorModule.
+package unnamed;
+
+public class SdkBehaviorModule extends StandInFactory {
+}

@@ -1,0 +1,10 @@
+// Stand-in for the ads SDK's ServiceFactories.
+package unnamed;
+
+public class ServiceFactories extends StandInFactory {
+    public static final MapProvider SIGNALS_SERVICE = new StandInFactory();
+
+    public static Object RENDER_SERVICE;
+
+    public static final MapProvider SHARED_SERVICE = new StandInFactory();
+}
