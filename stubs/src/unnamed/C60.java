@@ -1,5 +1,5 @@
-// Stand-in for an ads SDK service argument type (C60).
+// Stand-in for the ads SDK's service configuration, which is also its logger configuration.
 package unnamed;
 
-public class C60 {
+public class C60 extends AdLogger {
 }

@@ -5,4 +5,6 @@ public class ClockFactory extends StandInFactory {
     public ClockFactory(Object... inputs) {
         super(inputs);
     }
+
+    public static final MapProvider INSTANCE = new StandInFactory();
 }

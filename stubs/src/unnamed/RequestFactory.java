@@ -2,4 +2,7 @@
 package unnamed;
 
 public class RequestFactory extends StandInFactory {
+    public RequestFactory(Object... inputs) {
+        super(inputs);
+    }
 }

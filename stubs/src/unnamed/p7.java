@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's future and check helpers: immediate futures, callbacks and null checks.
+// Stand-in for the ads SDK's future and check helpers: immediate futures, callbacks and null checks, and two shared factories.
 package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
@@ -7,6 +7,9 @@ import com.google.common.util.concurrent.Futures;
 import java.util.concurrent.Executor;
 
 public final class p7 extends FutureUtil {
+    public static final MapProvider signalsFactory = new StandInFactory();
+    public static final MapProvider signalsEntry = new StandInFactory();
+
     public static <V> ResultFuture<V> x0(V value) {
         return immediate(value);
     }

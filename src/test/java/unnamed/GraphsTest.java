@@ -2,6 +2,9 @@ package unnamed;
 
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+
+import com.google.common.base.VerifyException;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,5 +26,23 @@ public class GraphsTest {
         assertSame(callback, first.callback);
         assertNotSame(first, registry.createSession(request, callback));
         assertSame(registry, registry.self);
+    }
+
+    @Test
+    public void adServiceComponentHandsOutItsConfigPipelineAndLogger() {
+        ClientModule client = new ClientModule();
+        client.settings = new ClientSettings();
+        ServiceArgsBuilder args = new ServiceArgsBuilder();
+        args.b = new C60();
+        ServiceArgs settings = new ServiceArgs(args);
+        AdServiceComponent component = new AdServiceComponent(new AppComponent(), client, settings, new ServiceContext(), null, null);
+        assertSame(client.settings, component.getConfig());
+        AdPipeline pipeline = component.getAdPipeline();
+        assertSame(component.requestFactory, pipeline.inputs[0]);
+        assertSame(pipeline, component.getAdPipeline());
+        assertSame(settings.config, component.getLogger());
+        AdServiceComponent unconfigured = new AdServiceComponent(new AppComponent(), client, new ServiceArgs(new ServiceArgsBuilder()),
+            new ServiceContext(), null, null);
+        assertThrows(VerifyException.class, unconfigured::getLogger);
     }
 }

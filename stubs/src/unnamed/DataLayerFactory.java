@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's DataLayerFactory.
+package unnamed;
+
+public class DataLayerFactory extends StandInFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's PreloadClockFactory.
+package unnamed;
+
+public class PreloadClockFactory extends StandInFactory {
+    public PreloadClockFactory(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RendererSignalsFactory.
+package unnamed;
+
+public class RendererSignalsFactory extends StandInFactory {
+    public static final MapProvider INSTANCE = new StandInFactory();
+}

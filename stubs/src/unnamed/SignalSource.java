@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's SignalSource.
+package unnamed;
+
+public class SignalSource extends StandInFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's StorageDefaults.
+package unnamed;
+
+public class StorageDefaults extends StandInFactory {
+    public static final MapProvider INSTANCE = new StandInFactory();
+}

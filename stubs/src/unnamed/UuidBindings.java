@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's UuidBindings.
+package unnamed;
+
+public class UuidBindings extends StandInFactory {
+    public UuidBindings(Object... inputs) {
+        super(inputs);
+    }
+}
