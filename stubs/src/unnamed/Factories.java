@@ -5,4 +5,6 @@ public final class Factories {
     public static TaskExecutor executor() {
         return Executors.backgroundExecutor;
     }
+
+    public static final MapProvider DEFAULT = new StandInFactory();
 }

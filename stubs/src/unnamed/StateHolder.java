@@ -5,4 +5,8 @@ public class StateHolder extends StandInFactory {
     public ContextInfo provide() {
         return new ContextInfo();
     }
+
+    public StateHolder(Object... inputs) {
+        super(inputs);
+    }
 }

@@ -1,12 +1,17 @@
-// Stand-in for the ads SDK's clock, which is also the delayed banner's failure listener: it keeps the last failure.
+// Stand-in for the ads SDK's clock, which provides itself and is also the delayed banner's failure listener: it keeps the last failure.
 package unnamed;
 
-public class TimeSource {
+public class TimeSource implements MapProvider {
     public static final TimeSource INSTANCE = new TimeSource();
     public LoadError lastFailure;
 
     public long currentTimeMillis() {
         return System.currentTimeMillis();
+    }
+
+    @Override
+    public Object get() {
+        return this;
     }
 
     public void onAdFailedToLoad(LoadError error) {

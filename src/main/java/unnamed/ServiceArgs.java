@@ -11,6 +11,7 @@ public final class ServiceArgs {
   public final qn logger;
   public final uZ store;
   public final Context context;
+  public ContextInfo contextInfo;
 
   /**
    * Each builder slot is cast to its field type, so a slot holding another type throws

@@ -45,4 +45,19 @@ public class GraphsTest {
             new ServiceContext(), null, null);
         assertThrows(VerifyException.class, unconfigured::getLogger);
     }
+
+    @Test
+    public void serviceContainerReadsItsSettingsDelegateAndContextInfo() {
+        ConfigSource config = new ConfigSource();
+        ServiceArgs args = new ServiceArgs(new ServiceArgsBuilder());
+        ServiceContainer container = new ServiceContainer(new AppComponent(), config, args, new ContextConfig(), new VersionInfo(), new GlobalConfig());
+        AppSettings settings = new AppSettings();
+        config.settings = settings;
+        assertSame(settings, container.settings());
+        AdDelegate delegate = container.delegate();
+        assertSame(delegate, container.delegate());
+        assertThrows(NullPointerException.class, container::contextInfo);
+        args.contextInfo = new ContextInfo();
+        assertSame(args.contextInfo, container.contextInfo());
+    }
 }

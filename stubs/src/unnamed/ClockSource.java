@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's ClockSource.
+package unnamed;
+
+public class ClockSource extends StandInFactory {
+    public static final MapProvider INSTANCE = new StandInFactory();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's ReceiverFactory.
+package unnamed;
+
+public class ReceiverFactory extends StandInFactory {
+    public ReceiverFactory(Object... inputs) {
+        super(inputs);
+    }
+}

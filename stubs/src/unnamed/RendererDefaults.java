@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's RendererDefaults.
+package unnamed;
+
+public class RendererDefaults extends StandInFactory {
+    public static final MapProvider RENDERER = new StandInFactory();
+}
