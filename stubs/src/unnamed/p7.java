@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's future and check helpers: immediate futures, callbacks and null checks, and two shared factories.
+// Stand-in for the ads SDK's future and check helpers: immediate futures, callbacks and null checks, and shared factories.
 package unnamed;
 
 import com.google.common.util.concurrent.FutureCallback;
@@ -9,6 +9,8 @@ import java.util.concurrent.Executor;
 public final class p7 extends FutureUtil {
     public static final MapProvider signalsFactory = new StandInFactory();
     public static final MapProvider signalsEntry = new StandInFactory();
+    public static final MapProvider l = new StandInFactory();
+    public static final MapProvider m = new StandInFactory();
 
     public static <V> ResultFuture<V> x0(V value) {
         return immediate(value);

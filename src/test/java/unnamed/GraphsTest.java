@@ -1,8 +1,11 @@
 package unnamed;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
 
 import com.google.common.base.VerifyException;
 
@@ -59,5 +62,21 @@ public class GraphsTest {
         assertThrows(NullPointerException.class, container::contextInfo);
         args.contextInfo = new ContextInfo();
         assertSame(args.contextInfo, container.contextInfo());
+    }
+
+    @Test
+    public void serviceRegistrySetsEveryFieldAndSharesItsArgsWrapper() throws Exception {
+        uL base = new uL();
+        fS host = new fS();
+        ServiceArgs args = new ServiceArgs(new ServiceArgsBuilder());
+        ServiceRegistry registry = new ServiceRegistry(base, new y10(), host, new UQ(), args, new wg0(), null, new G50());
+        for (java.lang.reflect.Field field : ServiceRegistry.class.getFields()) {
+            assertNotNull(field.getName(), field.get(registry));
+        }
+        assertSame(base, registry.base);
+        assertSame(host, registry.host);
+        assertSame(args, registry.serviceArgs.inputs[0]);
+        assertTrue(java.util.Arrays.asList(registry.requestProcessor.inputs).contains(registry.serviceArgs));
+        assertNull(registry.optionalSignalsInstance.get());
     }
 }

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's AX.
+package unnamed;
+
+public class AX extends StandInFactory {
+    public AX(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's BH.
+package unnamed;
+
+public class BH extends StandInFactory {
+    public static final MapProvider c = new StandInFactory();
+}

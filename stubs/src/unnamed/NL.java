@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's NL.
+package unnamed;
+
+public class NL extends StandInFactory {
+    public NL(Object... inputs) {
+        super(inputs);
+    }
+}

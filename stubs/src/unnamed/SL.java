@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's shared task factory (j).
+package unnamed;
+
+public final class SL {
+    public static final MapProvider j = new StandInFactory();
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's VE.
+package unnamed;
+
+public class VE extends StandInFactory {
+    public static final MapProvider g = new StandInFactory();
+}

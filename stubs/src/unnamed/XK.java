@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's XK.
+package unnamed;
+
+public class XK extends StandInFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's shared status factory (t).
+package unnamed;
+
+public final class bb {
+    public static final MapProvider t = new StandInFactory();
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's hL.
+package unnamed;
+
+public class hL extends StandInFactory {
+    public hL(Object... inputs) {
+        super(inputs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK's iL.
+package unnamed;
+
+public class iL extends StandInFactory {
+}

@@ -1,0 +1,8 @@
+// Stand-in for the ads SDK's nP.
+package unnamed;
+
+public class nP extends StandInFactory {
+    public nP(Object... inputs) {
+        super(inputs);
+    }
+}

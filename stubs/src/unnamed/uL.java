@@ -1,0 +1,51 @@
+// Stand-in for the ads SDK's base component: the providers a service registry reads from it, each giving nothing until set.
+package unnamed;
+
+public class uL {
+    public tl0 A = tl0.b(new StandInFactory());
+    public tl0 B = tl0.b(new StandInFactory());
+    public tl0 C = tl0.b(new StandInFactory());
+    public tl0 D = tl0.b(new StandInFactory());
+    public tl0 E = tl0.b(new StandInFactory());
+    public tl0 F = tl0.b(new StandInFactory());
+    public tl0 I = tl0.b(new StandInFactory());
+    public tl0 K = tl0.b(new StandInFactory());
+    public jL L = new jL();
+    public tl0 M = tl0.b(new StandInFactory());
+    public VK N = new VK();
+    public tl0 O = tl0.b(new StandInFactory());
+    public tl0 P = tl0.b(new StandInFactory());
+    public tl0 Q = tl0.b(new StandInFactory());
+    public tl0 R = tl0.b(new StandInFactory());
+    public tl0 S = tl0.b(new StandInFactory());
+    public tl0 T = tl0.b(new StandInFactory());
+    public tl0 U = tl0.b(new StandInFactory());
+    public tl0 V = tl0.b(new StandInFactory());
+    public tl0 W = tl0.b(new StandInFactory());
+    public tl0 X = tl0.b(new StandInFactory());
+    public tl0 Y = tl0.b(new StandInFactory());
+    public tl0 Z = tl0.b(new StandInFactory());
+    public Bl0 a0 = Al0.a(new StandInFactory());
+    public Bl0 b0 = Al0.a(new StandInFactory());
+    public XK d = new XK();
+    public iL e = new iL();
+    public tl0 e0 = tl0.b(new StandInFactory());
+    public tl0 f = tl0.b(new StandInFactory());
+    public tl0 g = tl0.b(new StandInFactory());
+    public tl0 h = tl0.b(new StandInFactory());
+    public tl0 i = tl0.b(new StandInFactory());
+    public tl0 j = tl0.b(new StandInFactory());
+    public tl0 k = tl0.b(new StandInFactory());
+    public tl0 l = tl0.b(new StandInFactory());
+    public tl0 n = tl0.b(new StandInFactory());
+    public tl0 o = tl0.b(new StandInFactory());
+    public tl0 p = tl0.b(new StandInFactory());
+    public tl0 q = tl0.b(new StandInFactory());
+    public tl0 r = tl0.b(new StandInFactory());
+    public tl0 s = tl0.b(new StandInFactory());
+    public tl0 t = tl0.b(new StandInFactory());
+    public tl0 u = tl0.b(new StandInFactory());
+    public tl0 w = tl0.b(new StandInFactory());
+    public tl0 x = tl0.b(new StandInFactory());
+    public vl0 z = vl0.b(null);
+}
