@@ -1,13 +1,13 @@
 // Stand-in for the Play Store overlay request; the store's side is not rebuilt, so it settles its completion with the request.
 package unnamed;
 
-public final class OverlayRequestTask implements Runnable {
+public class OverlayRequestTask implements Runnable {
     public final OverlayService service;
     public final CompletionSource completion;
-    public final OverlayRequest request;
+    public final Object request;
     public final OverlayCallback callback;
 
-    public OverlayRequestTask(OverlayService service, CompletionSource completion, OverlayRequest request, OverlayCallback callback, CompletionSource source) {
+    public OverlayRequestTask(OverlayService service, CompletionSource completion, Object request, OverlayCallback callback, CompletionSource source) {
         this.service = service;
         this.completion = completion;
         this.request = request;
