@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AdSource extends StandInFactory {
+    public AdSource(Object... inputs) {
+        super(inputs);
+    }
 }

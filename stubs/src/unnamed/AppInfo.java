@@ -2,4 +2,7 @@
 package unnamed;
 
 public class AppInfo extends StandInFactory {
+    public AppInfo(Object... inputs) {
+        super(inputs);
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's factory of this name: it keeps its inputs and builds the config set (kind 3); other kinds build nothing.
+// Stand-in for the ads SDK's factory of this name: it keeps its inputs and builds the config set (kind 3), or the entry for a set's slot (kinds 2 and 4); other kinds build nothing.
 package unnamed;
 
 public class HandlerFactory extends StandInFactory {
@@ -11,6 +11,9 @@ public class HandlerFactory extends StandInFactory {
         switch (kind()) {
             case 3:
                 return new ConfigSet(set(0));
+            case 2:
+            case 4:
+                return entry();
             default:
                 return null;
         }

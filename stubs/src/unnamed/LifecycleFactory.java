@@ -1,8 +1,13 @@
-// Stand-in for the ads SDK's LifecycleFactory.
+// Stand-in for the ads SDK's factory of this name: it keeps its inputs and builds the entry for a set's slot.
 package unnamed;
 
 public class LifecycleFactory extends StandInFactory {
     public LifecycleFactory(Object... inputs) {
         super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        return entry();
     }
 }

@@ -1,8 +1,18 @@
-// Stand-in for the ads SDK's ListenerFactory.
+// Stand-in for the ads SDK's factory of this name: it keeps its inputs and builds the event listeners' product (kind 1); other kinds build nothing.
 package unnamed;
 
 public class ListenerFactory extends StandInFactory {
     public ListenerFactory(Object... inputs) {
         super(inputs);
+    }
+
+    @Override
+    public Object get() {
+        switch (kind()) {
+            case 1:
+                return standIn();
+            default:
+                return null;
+        }
     }
 }

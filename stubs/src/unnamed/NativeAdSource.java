@@ -2,4 +2,7 @@
 package unnamed;
 
 public class NativeAdSource extends StandInFactory {
+    public NativeAdSource(Object... inputs) {
+        super(inputs);
+    }
 }

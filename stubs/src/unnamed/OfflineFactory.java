@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's factory of this name: it keeps its inputs and builds for a collection slot (kind 0) its listener; other kinds build nothing.
+// Stand-in for the ads SDK's factory of this name: it keeps its inputs and builds for a collection slot (kind 0) its listener, or the entry for a set's slot (kind 3); other kinds build nothing.
 package unnamed;
 
 public class OfflineFactory extends StandInFactory {
@@ -11,6 +11,8 @@ public class OfflineFactory extends StandInFactory {
         switch (kind()) {
             case 0:
                 return entries();
+            case 3:
+                return entry();
             default:
                 return null;
         }

@@ -1,5 +1,16 @@
-// Stand-in for the ads SDK's Scheduler.
+// Stand-in for the ads SDK's Scheduler: it is told when the ad is activated and deactivated, and keeps that state.
 package unnamed;
 
-public class Scheduler extends StandInFactory {
+public class Scheduler extends StandInFactory implements LifecycleListener {
+    public boolean active;
+
+    @Override
+    public void onActivated() {
+        active = true;
+    }
+
+    @Override
+    public void onDeactivated() {
+        active = false;
+    }
 }

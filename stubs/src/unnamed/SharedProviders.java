@@ -1,7 +1,7 @@
-// Stand-in for the ads SDK's shared providers of the scheduler and clock; their products are not rebuilt.
+// Stand-in for the ads SDK's shared providers of the scheduler and clock; the scheduler is a plain stand-in and the clock is not rebuilt.
 package unnamed;
 
 public final class SharedProviders {
-    public static final MapProvider SCHEDULER = new StandInFactory();
+    public static final MapProvider SCHEDULER = Scheduler::new;
     public static final MapProvider CLOCK = new StandInFactory();
 }

@@ -1,4 +1,4 @@
-// Stand-in for the ads SDK's factory of this name: it keeps its inputs and builds the request listener (2), settings (3) and response (4) sets; other kinds build nothing.
+// Stand-in for the ads SDK's factory of this name: it keeps its inputs and builds the request listener (2), settings (3) and response (4) sets, or the entry for a set's slot (1); other kinds build nothing.
 package unnamed;
 
 public class SignalsBuilderFactory extends StandInFactory {
@@ -15,6 +15,8 @@ public class SignalsBuilderFactory extends StandInFactory {
                 return new SettingsSet(set(0));
             case 4:
                 return new ResponseSet(set(0));
+            case 1:
+                return entry();
             default:
                 return null;
         }

@@ -1,4 +1,4 @@
-// Stand-in base for the ads SDK's generated factories, bindings, modules and holders: it keeps what it is given; get() builds nothing unless a subclass says what.
+// Stand-in base for the ads SDK's generated factories, bindings, modules and holders: it keeps what it is given; get() builds nothing unless a subclass says what: a set, a listener entry for a set's slot, or a product.
 package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;
@@ -46,11 +46,21 @@ public class StandInFactory implements MapProvider {
         return providers().get(index).get();
     }
 
-    /** For a collection slot: the first provider's product as a listener, on the executor the second gives, else on the calling thread. */
-    protected Set<ListenerEntry> entries() {
+    /** For an individual slot: the first provider's product as a listener, on the executor the second gives, else on the calling thread. */
+    protected ListenerEntry entry() {
         List<Provider> providers = providers();
         Object executor = providers.size() > 1 ? providers.get(1).get() : null;
-        return Collections.singleton(new ListenerEntry(providers.get(0).get(), executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor()));
+        return new ListenerEntry(providers.get(0).get(), executor instanceof Executor ? (Executor) executor : MoreExecutors.directExecutor());
+    }
+
+    /** For a collection slot: the one entry that entry() gives. */
+    protected Set<ListenerEntry> entries() {
+        return Collections.singleton(entry());
+    }
+
+    /** The ads SDK object this factory builds where no line names its type: a plain stand-in that keeps the same inputs. */
+    protected Object standIn() {
+        return new StandInFactory(inputs);
     }
 
     /** The set that the index-th provider, a ProviderSet, gives. */

@@ -1,6 +1,8 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
@@ -11,7 +13,11 @@ import android.widget.FrameLayout;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
+import java.util.List;
+import java.util.Set;
 import java.util.concurrent.Executor;
 
 import org.junit.After;
@@ -132,17 +138,31 @@ public class ProvidersTest {
     public void adComponentHandsOutTheSetsItsProvidersGather() {
         ListenerEntry signal = new ListenerEntry("signal", MoreExecutors.directExecutor());
         ListenerEntry setting = new ListenerEntry("setting", MoreExecutors.directExecutor());
-        ListenerEntry lifecycle = new ListenerEntry(new Object(), MoreExecutors.directExecutor());
+        boolean[] active = new boolean[1];
+        ListenerEntry lifecycle = new ListenerEntry(new LifecycleListener() {
+            @Override
+            public void onActivated() {
+                active[0] = true;
+            }
+
+            @Override
+            public void onDeactivated() {
+                active[0] = false;
+            }
+        }, MoreExecutors.directExecutor());
         DataComponent data = new DataComponent();
         data.signalHandlers = () -> Collections.singleton(signal);
         data.settingsListeners = () -> Collections.singleton(setting);
         data.lifecycleListeners = () -> Collections.singleton(lifecycle);
         data.applicationContextProvider = CachingProvider.of(InstanceProvider.of(context));
+        data.appEventProvider = InstanceProvider.of(new AppEventSet(Collections.emptySet()));
         CoreComponent core = new CoreComponent();
         core.adsStateProvider = InstanceProvider.of(new com.google.android.gms.internal.ads.f());
         AdRequestContext requestContext = new AdRequestContext();
         RequestModule module = new RequestModule();
         module.client = new HttpNetworkClient();
+        ListenerEntry source = new ListenerEntry("source", MoreExecutors.directExecutor());
+        module.listeners.add(source);
         EnvironmentModule environment = new EnvironmentModule();
         environment.version = 7;
         AdComponent2 component = new AdComponent2(core, data, requestContext, module, environment);
@@ -151,20 +171,43 @@ public class ProvidersTest {
         assertSame(component.getSignals(), component.getSignals());
         assertTrue(component.getSettings().listeners.contains(setting));
         AdSet adSet = component.buildAdSet();
-        assertTrue(((LifecycleBroadcaster) adSet.inputs[1]).listeners.contains(lifecycle));
+        LifecycleBroadcaster broadcaster = (LifecycleBroadcaster) adSet.inputs[1];
+        assertTrue(broadcaster.listeners.contains(lifecycle));
         assertSame(component.getSignals(), adSet.inputs[2]);
         assertSame(component.getSignals(), component.buildSignalsComponent().inputs[2]);
+        List<Object> sets = new ArrayList<>(Arrays.asList(adSet.inputs));
+        sets.addAll(Arrays.asList(component.buildSignalsComponent().inputs));
+        sets.add(component.getSettings());
+        for (Object set : sets) {
+            for (Object entry : ((ListenerBroadcaster) set).listeners) {
+                assertNotNull(((ListenerEntry) entry).listener);
+            }
+        }
+        Scheduler scheduler = (Scheduler) component.schedulerProvider.get();
+        broadcaster.onActivated();
+        assertTrue(active[0] && scheduler.active);
+        broadcaster.onDeactivated();
+        assertFalse(active[0] || scheduler.active);
 
         assertThrows(NullPointerException.class, component::buildAdLoader);
         AdRequestConfig config = new AdRequestConfig();
         RequestOptions options = new RequestOptions();
         requestContext.requestConfig = config;
+        assertThrows(NullPointerException.class, component::buildAdLoader);
         requestContext.requestOptions = options;
         AdLoader loader = component.buildAdLoader();
         AdRequestPipeline pipeline = (AdRequestPipeline) loader.inputs[0];
         assertSame(config, pipeline.inputs[0]);
         assertSame(options, pipeline.inputs[1]);
+        assertSame(scheduler, pipeline.inputs[6]);
+        assertTrue(pipeline.inputs[8] instanceof RequestFactory);
         assertSame(context, loader.inputs[1]);
         assertEquals(7, loader.inputs[3]);
+        Set<ListenerEntry> hub = ((ListenerSet) ((NativeListenerHub) loader.inputs[6]).inputs[0]).entries.entries;
+        assertTrue(hub.contains(source));
+        assertEquals(3, hub.size());
+        for (ListenerEntry entry : hub) {
+            assertTrue(entry == source || entry.listener instanceof NativeAdSource || entry.listener instanceof AppInfo);
+        }
     }
 }
