@@ -7,7 +7,7 @@ import android.os.RemoteException;
 
 public class RemoteCreatorProxy extends BaseProxy {
     public RemoteCreatorProxy(IBinder remote) {
-        super(remote, "com.google.android.gms.ads.internal.rewarded.client.IRewardedAdCreator");
+        super(remote, RemoteCreatorProxy.class.getName());
     }
 
     public IBinder newRewardedAd(ObjectWrapper context, String adUnitId, RequestParams request) throws RemoteException {

@@ -5,6 +5,6 @@ import android.os.IBinder;
 
 public class RemoteServiceRef extends BaseProxy {
     public RemoteServiceRef(IBinder remote) {
-        super(remote, "com.google.android.gms.ads.internal.cache.ICacheService");
+        super(remote, RemoteServiceRef.class.getName());
     }
 }

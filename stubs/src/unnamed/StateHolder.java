@@ -1,9 +1,9 @@
-// Stand-in for the ads SDK's state holder: the context info it provides.
+// Stand-in for the ads SDK's state holder: it holds the service args and provides their context info.
 package unnamed;
 
 public class StateHolder extends StandInFactory {
     public ContextInfo provide() {
-        return new ContextInfo();
+        return ((ServiceArgs) inputs[0]).contextInfo;
     }
 
     public StateHolder(Object... inputs) {

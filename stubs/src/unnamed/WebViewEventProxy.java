@@ -5,6 +5,6 @@ import android.os.IBinder;
 
 public class WebViewEventProxy extends BaseProxy {
     public WebViewEventProxy(IBinder remote) {
-        super(remote, "com.google.android.gms.ads.internal.client.IWebViewEventListener");
+        super(remote, WebViewEventProxy.class.getName());
     }
 }

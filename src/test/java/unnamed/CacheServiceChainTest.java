@@ -88,7 +88,7 @@ public class CacheServiceChainTest {
         assertTrue(handle.isConnecting());
 
         int[] codes = new int[1];
-        chain.timeoutFactory = new RemoteServiceRef(new BinderStub("com.google.android.gms.ads.internal.cache.ICacheService") {
+        chain.timeoutFactory = new RemoteServiceRef(new BinderStub(RemoteServiceRef.class.getName()) {
             @Override
             public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
                 codes[0] = code;

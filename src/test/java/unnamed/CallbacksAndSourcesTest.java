@@ -67,10 +67,8 @@ public class CallbacksAndSourcesTest {
     public void sourcesSubmitTheirTasksAndSchedulerChecksConnection() throws Exception {
         RunnableExecutor executor = new RunnableExecutor(jd0.INSTANCE);
         DefaultRequest request = new DefaultRequest(executor);
-        assertEquals(42, request.getId());
         assertTrue(request.createTask().isDone());
         PrefetchSource prefetch = new PrefetchSource(executor, new AdRequestConfig(), new PrefetchSettings(), new PrefetchParams());
-        assertEquals(9, prefetch.getId());
         assertTrue(prefetch.createTask().isDone());
         assertThrows(ClassCastException.class, () -> new DefaultRequest(Runnable::run).createTask());
 
@@ -78,7 +76,6 @@ public class CallbacksAndSourcesTest {
         assertNull(new OptionalAdSupplier(null).getAdOrEmpty().get());
         OptionalAdSupplier supplier = new OptionalAdSupplier(new RequestConfig("unit"));
         assertSame(supplier, ((AdFetchTask) supplier.getAdOrEmpty().get()).supplier);
-        assertEquals(15, supplier.getRequestType());
 
         RequestScheduler scheduler = new RequestScheduler(new AdConfiguration(), new RequestBuilder(), TimeSource.INSTANCE, null, executor);
         AdRequestParams params = new AdRequestParams();

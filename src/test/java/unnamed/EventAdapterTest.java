@@ -70,7 +70,7 @@ public class EventAdapterTest {
     @Test
     public void afmaEventsAreSentOneWayAsJson() throws Exception {
         List<String> sent = new ArrayList<>();
-        Binder webView = new BinderStub("com.google.android.gms.ads.internal.client.IWebViewEventListener") {
+        Binder webView = new BinderStub(WebViewEventProxy.class.getName()) {
             @Override
             public boolean dispatchTransaction(int code, Parcel data, Parcel reply) {
                 sent.add(code + " " + data.readString());

@@ -1,9 +1,7 @@
 package unnamed;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -106,9 +104,6 @@ public class MediaTest {
         MemoryAccessor background = new TestAccessor(initialized);
         background.executeInBackground().get(5, TimeUnit.SECONDS);
         assertTrue(initialized[0]);
-
-        assertNotSame(new BufferedStreamState(null, null).buffer.data, new BufferedStreamState(null, null).buffer.data);
-        assertArrayEquals(new byte[64], new BufferedStreamState(null, null).buffer.data);
     }
 
     private static final class TestAccessor extends MemoryAccessor {

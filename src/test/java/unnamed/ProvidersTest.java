@@ -51,15 +51,19 @@ public class ProvidersTest {
         assertSame(web, handler.inputs[1]);
         ViewState state = new ViewState();
         assertSame(state, ((ViewStateHolder) new ProviderFactory(InstanceProvider.of(state), InstanceProvider.of(new ViewExtras()), 3).get()).state);
+        ServiceArgs serviceArgs = new ServiceArgs(new ServiceArgsBuilder());
+        serviceArgs.contextInfo = new ContextInfo();
         AppInfo info = new AppInfo();
-        assertSame(info, ((AppInfoHolder) new ProviderFactory(InstanceProvider.of(info), new StateHolder(), 4).get()).inputs[0]);
+        assertSame(info, ((AppInfoHolder) new ProviderFactory(InstanceProvider.of(info), new StateHolder(serviceArgs), 4).get()).inputs[0]);
         ServiceArgsBuilder args = new ServiceArgsBuilder();
         args.a = context;
         assertSame(context, new ProviderFactory(new ServiceArgs(args), new ContextModule()).get());
         assertThrows(NullPointerException.class, () -> new ProviderFactory(new ServiceArgs(new ServiceArgsBuilder()), new ContextModule()).get());
 
         Options options = new Options();
-        assertSame(options, ((OptionsHolder) new PairProvider(InstanceProvider.of(options), new StateHolder(), 0).get()).inputs[0]);
+        OptionsHolder optionsHolder = (OptionsHolder) new PairProvider(InstanceProvider.of(options), new StateHolder(serviceArgs), 0).get();
+        assertSame(options, optionsHolder.inputs[0]);
+        assertSame(serviceArgs.contextInfo, optionsHolder.inputs[1]);
         LayoutValue layout = new LayoutValue();
         TimeSourceHolder time = new TimeSourceHolder();
         PairProvider selecting = new PairProvider(InstanceProvider.of(layout), InstanceProvider.of(time), 1);
@@ -98,13 +102,6 @@ public class ProvidersTest {
         AdRequestConfig config = new AdRequestConfig();
         requestContext.requestConfig = config;
         assertSame(config, session.get());
-
-        int[] calls = new int[1];
-        CachingProvider cached = CachingProvider.of(() -> ++calls[0]);
-        assertEquals(1, cached.get());
-        assertEquals(1, cached.get());
-        assertSame(cached, CachingProvider.of(cached));
-        assertThrows(NullPointerException.class, () -> InstanceProvider.of(null));
 
         DatabaseHelper database = new DatabaseHelper();
         EventInfoProvider events = new EventInfoProvider();

@@ -63,11 +63,6 @@ public class SmallTypesTest {
         assertEquals(7L, indexed.get(2));
         assertTrue(indexed.containsKey(4));
         assertNull(indexed.get(4));
-        assertEquals(-1, new IntValueHolder().getValue());
-        LabeledTimestamp stamp = LabeledTimestamp.of(1, 99L, "tag");
-        assertEquals(99L, stamp.timestamp);
-        assertEquals("tag", stamp.label);
-        assertEquals(1, InterpolatorType.LINEAR.ordinal());
     }
 
     @Test

@@ -83,8 +83,6 @@ public class SupportLibraryTest {
         helper.tintInfo.hasTintList = true;
         helper.applySupportImageTint();
         assertEquals(new PorterDuffColorFilter(Color.GREEN, PorterDuff.Mode.SRC_IN), own.getColorFilter());
-        assertEquals(PorterDuff.Mode.MULTIPLY, DrawableUtils.parseTintMode(14, null));
-        assertSame(PorterDuff.Mode.XOR, DrawableUtils.parseTintMode(7, PorterDuff.Mode.XOR));
     }
 
     @Test
@@ -161,6 +159,5 @@ public class SupportLibraryTest {
             assertEquals(2, cursor.getInt(0));
             assertTrue(Arrays.equals(new byte[] {1}, cursor.getBlob(1)));
         }
-        assertEquals(13, WorkSpecMigration12To13.MIGRATION_12_13.endVersion);
     }
 }

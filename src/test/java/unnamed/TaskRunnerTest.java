@@ -14,6 +14,8 @@ import android.media.AudioTrack;
 import android.os.IBinder;
 import android.os.Looper;
 import android.os.Parcel;
+import android.widget.ArrayAdapter;
+import android.widget.PopupWindow;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +65,13 @@ public class TaskRunnerTest {
         popup.anchor = activity.getWindow().getDecorView();
         popup.pendingRunnable.run();
         assertFalse(popup.popupWindow.isShowing());
-        new TaskRunner(1, new DropDownPopup(activity)).run();
+        popup.show();
+        shadowOf(Looper.getMainLooper()).idle();
+        popup.dropDownList.setAdapter(new ArrayAdapter<>(activity, android.R.layout.simple_list_item_1, new String[] {"a", "b"}));
+        assertEquals(PopupWindow.INPUT_METHOD_FROM_FOCUSABLE, popup.popupWindow.getInputMethodMode());
+        popup.pendingRunnable.run();
+        assertEquals(PopupWindow.INPUT_METHOD_NOT_NEEDED, popup.popupWindow.getInputMethodMode());
+        assertTrue(popup.popupWindow.isShowing());
     }
 
     @Test
