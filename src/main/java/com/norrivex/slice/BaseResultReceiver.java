@@ -6,8 +6,8 @@ abstract class BaseResultReceiver extends ResultReceiver {
 	public final KeyboardController controller;
 
 	public BaseResultReceiver(final KeyboardController controller) {
-		// No handler is given, so results run on whichever thread delivers them.
-		super(null);
+		// Results run on the controller's main-thread handler, beside the UI that reads its fields.
+		super(controller.handler);
 		this.controller = controller;
 	}
 }

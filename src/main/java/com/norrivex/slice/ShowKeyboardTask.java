@@ -46,10 +46,10 @@ final class ShowKeyboardTask implements Runnable {
 					inputType = InputType.TYPE_CLASS_TEXT;
 					break;
 				case 2:
-					inputType = InputType.TYPE_TEXT_VARIATION_URI;
+					inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_URI;
 					break;
 				case 3:
-					inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
+					inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS;
 					break;
 				case 4:
 					inputType = InputType.TYPE_CLASS_NUMBER;
@@ -58,7 +58,7 @@ final class ShowKeyboardTask implements Runnable {
 					inputType = InputType.TYPE_CLASS_PHONE;
 					break;
 				case 6:
-					inputType = InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
+					inputType = InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PERSON_NAME;
 					break;
 				default:
 					inputType = 0;

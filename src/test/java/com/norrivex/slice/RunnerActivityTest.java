@@ -91,7 +91,7 @@ public class RunnerActivityTest {
 		editText.setText("hello");
 		controller.showKeyboard(true, 3, 1, false, 2, new int[] {1, 3});
 		idle();
-		assertEquals(InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_CAP_WORDS
+		assertEquals(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS | InputType.TYPE_TEXT_FLAG_CAP_WORDS
 			| InputType.TYPE_TEXT_FLAG_NO_SUGGESTIONS | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD, editText.getInputType());
 		int options = EditorInfo.IME_ACTION_SEARCH | EditorInfo.IME_FLAG_NO_ACCESSORY_ACTION | EditorInfo.IME_FLAG_NO_EXTRACT_UI | EditorInfo.IME_FLAG_NO_FULLSCREEN;
 		assertEquals(options, editText.getImeOptions());
