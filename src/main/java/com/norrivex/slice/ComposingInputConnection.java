@@ -22,7 +22,7 @@ final class ComposingInputConnection extends InputConnectionWrapper {
 		if (start > 0) {
 			final ExtractedText et = this.getExtractedText(new ExtractedTextRequest(), 0);
 			String text = "";
-			if ((et != null)) {
+			if (et != null) {
 				if (et.text != null) {
 					text = et.text.toString();
 				}
@@ -33,8 +33,7 @@ final class ComposingInputConnection extends InputConnectionWrapper {
 				// move the start back to the beginning of the current word
 				start = Math.min(start, length - 1);
 				while (start > 0) {
-					char c;
-					c = text.charAt(start - 1);
+					final char c = text.charAt(start - 1);
 					if (Character.isWhitespace(c) || Pattern.matches("\\p{Punct}", Character.toString(c))) {
 						break;
 					}

@@ -24,7 +24,7 @@ final class KeyboardController {
 	public final InputMethodManager inputMethodManager;
 	public final KeyboardEditText editText;
 	public final ResultReceiver keyboardReceiver = new KeyboardVisibilityReceiver(this);
-	public final ResultReceiver softFlags = new KeyboardHeightReceiver(this);
+	public final ResultReceiver heightReceiver = new KeyboardHeightReceiver(this);
 	public boolean suggestionsEnabled = true;
 	public boolean keepText = true;
 

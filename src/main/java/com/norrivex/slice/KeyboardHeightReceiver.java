@@ -13,14 +13,13 @@ final class KeyboardHeightReceiver extends BaseResultReceiver {
 
 	@Override
 	public final void onReceiveResult(int resultCode, Bundle resultData) {
-		final KeyboardController controller = this.controller;
 		final View view = controller.view;
 		Rect r = controller.visibleFrame;
 
 		view.getWindowVisibleDisplayFrame(r);
 		// Keyboard height is view height minus visible frame height; e.g. a 1920-pixel view with a
 		// 1200-pixel frame gives 720.
-		controller.keyboardHeight = (view.getHeight() - (r.bottom - r.top));
+		controller.keyboardHeight = view.getHeight() - (r.bottom - r.top);
 
 		RunnerJNILib.OnVirtualKeyboardStatus(controller.keyboardStatus, controller.keyboardHeight);
 	}

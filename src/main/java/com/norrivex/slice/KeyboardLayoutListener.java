@@ -12,7 +12,6 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
 
 	@Override
 	public final void onGlobalLayout() {
-		final KeyboardController controller = this.controller;
 		final View view = controller.view;
 		final Rect r = controller.visibleFrame;
 		view.getWindowVisibleDisplayFrame(r);
@@ -35,7 +34,7 @@ final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLayoutLis
 			}
 
 			view.getWindowVisibleDisplayFrame(r);
-			controller.keyboardHeight = (view.getHeight() - (r.bottom - r.top));
+			controller.keyboardHeight = view.getHeight() - (r.bottom - r.top);
 			RunnerJNILib.OnVirtualKeyboardStatus(controller.keyboardStatus, controller.keyboardHeight);
 		}
 	}

@@ -21,17 +21,16 @@ final class KeyboardStatusTask implements Runnable {
 
 	@Override
 	public final void run() {
-		final KeyboardController controller = this.controller;
 		if (this.action == InputMethodManager.RESULT_SHOWN) {
-			controller.inputMethodManager.showSoftInput(controller.editText, 0, controller.softFlags);
+			controller.inputMethodManager.showSoftInput(controller.editText, 0, controller.heightReceiver);
 		} else if (this.action == InputMethodManager.RESULT_HIDDEN) {
-			controller.inputMethodManager.hideSoftInputFromWindow(controller.editText.getWindowToken(), 0, controller.softFlags);
+			controller.inputMethodManager.hideSoftInputFromWindow(controller.editText.getWindowToken(), 0, controller.heightReceiver);
 		} else {
 			final View view = controller.view;
 			Rect r = controller.visibleFrame;
 			view.getWindowVisibleDisplayFrame(r);
 			// Same height rule as the other reporters: view height minus visible frame height.
-			controller.keyboardHeight = (view.getHeight() - (r.bottom - r.top));
+			controller.keyboardHeight = view.getHeight() - (r.bottom - r.top);
 			RunnerJNILib.OnVirtualKeyboardStatus(controller.keyboardStatus, controller.keyboardHeight);
 		}
 	}

@@ -10,7 +10,6 @@ final class KeyboardVisibilityReceiver extends BaseResultReceiver {
 
 	@Override
 	public final void onReceiveResult(int resultCode, Bundle resultData) {
-		final KeyboardController controller = this.controller;
 		// Unlisted codes leave the status unchanged, but the status task is still posted with the
 		// raw code.
 		switch (resultCode) {
@@ -26,7 +25,6 @@ final class KeyboardVisibilityReceiver extends BaseResultReceiver {
 				break;
 		}
 
-		final KeyboardStatusTask task = new KeyboardStatusTask(controller, resultCode);
-		controller.handler.post(task);
+		controller.handler.post(new KeyboardStatusTask(controller, resultCode));
 	}
 }

@@ -36,7 +36,6 @@ final class ShowKeyboardTask implements Runnable {
 
 	@Override
 	public final void run() {
-		final KeyboardController controller = this.controller;
 		if (this.show) {
 			// input type
 			int inputType;
@@ -95,48 +94,48 @@ final class ShowKeyboardTask implements Runnable {
 			// Cases 6, 7, 9 and the default set no label, so the label stays null.
 			switch (this.imeAction) {
 				case 1:
-					imeAction = (EditorInfo.IME_ACTION_GO | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_GO | imeFlags;
 					imeActionLabel = "Go";
 					break;
 				case 2:
-					imeAction = (EditorInfo.IME_ACTION_SEARCH | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_SEARCH | imeFlags;
 					imeActionLabel = "Google";
 					break;
 				case 3:
-					imeAction = (EditorInfo.IME_ACTION_GO | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_GO | imeFlags;
 					imeActionLabel = "Join";
 					break;
 				case 4:
-					imeAction = (EditorInfo.IME_ACTION_NEXT | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_NEXT | imeFlags;
 					imeActionLabel = "Next";
 					break;
 				case 5:
-					imeAction = (EditorInfo.IME_ACTION_GO | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_GO | imeFlags;
 					imeActionLabel = "Route";
 					break;
 				case 6:
-					imeAction = (EditorInfo.IME_ACTION_SEARCH | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_SEARCH | imeFlags;
 					break;
 				case 7:
-					imeAction = (EditorInfo.IME_ACTION_SEND | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_SEND | imeFlags;
 					break;
 				case 8:
-					imeAction = (EditorInfo.IME_ACTION_SEARCH | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_SEARCH | imeFlags;
 					imeActionLabel = "Yahoo";
 					break;
 				case 9:
-					imeAction = (EditorInfo.IME_ACTION_DONE | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_DONE | imeFlags;
 					break;
 				case 10:
-					imeAction = (EditorInfo.IME_ACTION_NEXT | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_NEXT | imeFlags;
 					imeActionLabel = "Continue";
 					break;
 				case 11:
-					imeAction = (EditorInfo.IME_ACTION_GO | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_GO | imeFlags;
 					imeActionLabel = "Emergency Call";
 					break;
 				default:
-					imeAction = (EditorInfo.IME_ACTION_UNSPECIFIED | imeFlags);
+					imeAction = EditorInfo.IME_ACTION_UNSPECIFIED | imeFlags;
 					break;
 			}
 			// Bits 0x10000 and 0x8000 are cleared; the same value goes to both setImeOptions and
