@@ -4,8 +4,6 @@ package unnamed;
 import java.util.List;
 
 public class ProviderList extends ProviderSet {
-    public static final int MARKER = 0;
-
     public ProviderList(List individual, List collections) {
         super(individual, collections);
     }

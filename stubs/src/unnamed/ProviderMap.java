@@ -5,8 +5,6 @@ import java.util.Collections;
 import java.util.Map;
 
 public class ProviderMap implements MapProvider {
-    public static final int TAG = 0;
-    public static final int MARKER = 0;
     public final Map map;
 
     public ProviderMap(Map map) {

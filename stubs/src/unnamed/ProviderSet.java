@@ -7,8 +7,6 @@ import java.util.List;
 import java.util.Set;
 
 public class ProviderSet implements MapProvider {
-    public static final int sizeHint = 0;
-    public static final int TAG = 0;
     public final List individual;
     public final List collections;
 

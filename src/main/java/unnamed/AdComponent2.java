@@ -77,7 +77,6 @@ final class AdComponent2 extends AdComponentBase {
          new AdStorageFactory(cache, storageReader, coreModule.executorProvider, storageNetwork, coreModule.storageProvider, 1)
       );
       CachingProvider storageListener = CachingProvider.of(new StorageListenerFactory(this.adStorageProvider, this.handlerProvider, 0));
-      int sizeHint = ProviderSet.sizeHint;
       // A ProviderSet takes single providers in the first list and collection providers in the
       // second. Each list's capacity equals the number of adds, here 1 single and 3 collections.
       // ArrayList grows if an entry is added without raising the capacity.

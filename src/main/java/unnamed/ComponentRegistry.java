@@ -208,7 +208,6 @@ final class ComponentRegistry extends BaseComponent {
         this.sdkEventHolder = new EventHolderFactory(this.sdkEventProvider, 7);
         this.serviceProvider = ScopedProvider.of(ServiceFactories.SIGNALS_SERVICE);
         this.serviceRegistryProvider = ScopedProvider.of(RendererServiceFactory.INSTANCE);
-        int mapTag = ProviderMap.TAG;
         // Expected size 2 matches the two service types put below.
         AbstractMap serviceTypeMap = CollectionUtils.newMapWithExpectedSize(2);
         ServiceType signalsType = ServiceType.SIGNALS;
@@ -226,7 +225,6 @@ final class ComponentRegistry extends BaseComponent {
         ProviderMap serviceProviderMap = new ProviderMap(serviceTypeMap);
         ServiceMapFactory serviceMapFactory = new ServiceMapFactory(this.sessionManagerProvider, serviceProviderMap);
         this.serviceHandlerProvider = ScopedProvider.of(new ServiceHandlerFactory(serviceMapFactory, 7));
-        int setTag = ProviderSet.TAG;
         // Two single providers and no collection contributions. Collections.emptyList() is
         // immutable, so nothing can be added to that side later.
         List requestServices = new ArrayList<>(2);

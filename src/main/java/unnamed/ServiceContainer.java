@@ -189,7 +189,6 @@ final class ServiceContainer extends ServiceBase {
       this.bidderProvider = LazyProvider.of(new BidderFactory(container.contextModule, this.gateway, container.eventBinding, this.slotFactory, this.clockProvider, 1));
       this.signalsProvider = LazyProvider.of(SignalDefaults.SIGNALS);
       this.rendererProvider = LazyProvider.of(RendererDefaults.RENDERER);
-      int mapMarker = ProviderMap.MARKER;
       AbstractMap signalProviders = BaseRecord.mapWithCapacity(2);
       SourceKey signalsKey = SourceKey.SIGNALS;
       LazyProvider signals = this.signalsProvider;
@@ -205,7 +204,6 @@ final class ServiceContainer extends ServiceBase {
       ProviderMap signalProviderMap = new ProviderMap(signalProviders);
       RendererSet rendererSet = new RendererSet(this.bidderProvider, signalProviderMap);
       this.signalMap = LazyProvider.of(new ValueFactory(rendererSet, 7));
-      int listMarker = ProviderList.MARKER;
       List signalEntries = new ArrayList<>(2);
       List noSignalCollections = Collections.emptyList();
       signalEntries.add(SignalDefaults.LIST_ENTRY);
