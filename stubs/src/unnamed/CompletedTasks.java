@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's completed futures.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 final class CompletedTasks {
-    static final Yb EMPTY = FutureUtil.immediate(null);
+    static final ListenableFuture EMPTY = FutureUtil.immediate(null);
 }

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's transform to a fixed future, whatever the input.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FixedTransform implements FutureTransform {
     public final int kind;
     public final ListenableFuture future;

@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's transform by a function, as an immediate future.
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class FunctionTransform implements FutureTransform {
     public final int kind;
     public final TaskFunction function;

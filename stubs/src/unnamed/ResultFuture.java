@@ -2,9 +2,10 @@
 package unnamed;
 
 import com.google.common.util.concurrent.AbstractFuture;
+import com.google.common.util.concurrent.ListenableFuture;
 
-public class ResultFuture<V> extends AbstractFuture<V> implements Yb<V> {
-    public static <V> ResultFuture<V> of(com.google.common.util.concurrent.ListenableFuture<? extends V> source) {
+public class ResultFuture<V> extends AbstractFuture<V> {
+    public static <V> ResultFuture<V> of(ListenableFuture<? extends V> source) {
         ResultFuture<V> future = new ResultFuture<>();
         future.setFuture(source);
         return future;

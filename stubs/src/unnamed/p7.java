@@ -4,6 +4,7 @@ package unnamed;
 import com.google.common.util.concurrent.FutureCallback;
 import com.google.common.util.concurrent.Futures;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.concurrent.Executor;
 
 public final class p7 extends FutureUtil {
@@ -16,7 +17,7 @@ public final class p7 extends FutureUtil {
         return immediate(value);
     }
 
-    public static void J0(Yb future, FutureCallback callback, Executor executor) {
+    public static void J0(ListenableFuture future, FutureCallback callback, Executor executor) {
         Futures.addCallback(future, callback, executor);
     }
 

@@ -5,6 +5,7 @@ import android.os.Binder;
 import android.os.Parcel;
 import android.os.RemoteException;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.List;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ScheduledFuture;

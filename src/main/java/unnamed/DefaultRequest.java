@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Task source with the fixed id 42. source must be a RunnableExecutor, or the cast throws.
  */
@@ -16,7 +18,7 @@ public final class DefaultRequest implements TaskSource {
     }
 
     @Override
-    public final Yb createTask() {
+    public final ListenableFuture createTask() {
         return ((RunnableExecutor) this.source).submit(new DefaultTask());
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -20,10 +21,10 @@ public final class ObjectBatchTask implements L00 {
 
   @Override
   public final void runAll() {
-    // Every item must be a Yb, or the cast throws ClassCastException.
+    // Every item must be a ListenableFuture, or the cast throws ClassCastException.
     Iterator it = items.iterator();
     while (it.hasNext()) {
-      Yb batchFuture = (Yb) it.next();
+      ListenableFuture batchFuture = (ListenableFuture) it.next();
       p7.J0(
               batchFuture,
               new wD(1, (byte) 0), jd0.INSTANCE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 /**
  * Task source with the fixed id 9. createTask wraps this source in a SourceTask of kind 1. source
  * must be a RunnableExecutor, or the cast throws ClassCastException.
@@ -24,7 +26,7 @@ public final class PrefetchSource implements TaskSource {
     }
 
     @Override
-    public final Yb createTask() {
+    public final ListenableFuture createTask() {
         return ((RunnableExecutor) this.source).submit(new SourceTask(1, this));
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.common.util.concurrent.ListenableFuture;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -51,14 +52,14 @@ public class CallbacksAndSourcesTest {
     @Test
     public void failureHandlerAndBatchGiveDoneFutures() throws Exception {
         int reports = Zp0.A.g.reports;
-        Yb result = TopicsRecordFailureHandler.INSTANCE.handleFailure(new IllegalStateException("topics"));
+        ListenableFuture result = TopicsRecordFailureHandler.INSTANCE.handleFailure(new IllegalStateException("topics"));
         assertSame(Wb0.i, ((F9) result.get()).topics);
         assertEquals(reports + 1, Zp0.A.g.reports);
         assertThrows(ClassCastException.class, () -> TopicsRecordFailureHandler.INSTANCE.handleFailure("not a failure"));
 
         iO task = new iO();
         ObjectBatchTask batch = new ObjectBatchTask(task);
-        assertSame(task, ((Yb) batch.items.get(0)).get());
+        assertSame(task, ((ListenableFuture) batch.items.get(0)).get());
         batch.runAll();
         assertThrows(ClassCastException.class, () -> new ObjectBatchTask(Collections.singletonList(task)).runAll());
     }
