@@ -1,6 +1,5 @@
-// Stand-in for the ads SDK's topics response; f is its factory.
+// Stand-in for the ads SDK's topics response.
 package unnamed;
 
 public class Ab0 {
-    public static final lc0 f = new lc0();
 }

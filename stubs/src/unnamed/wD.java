@@ -6,7 +6,7 @@ public final class wD implements ListCallback {
     public Object result;
     public Throwable failure;
 
-    public wD(int kind, byte unused) {
+    public wD(int kind) {
         this.kind = kind;
     }
 

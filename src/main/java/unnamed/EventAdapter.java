@@ -15,6 +15,8 @@ import android.widget.EditText;
 
 import androidx.work.impl.WorkDatabase;
 
+import com.google.common.base.Preconditions;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -211,7 +213,7 @@ public final class EventAdapter implements
      */
     public EventAdapter(Context context) {
         this.type = 13;
-        p7.k(context, "Context can not be null");
+        Preconditions.checkNotNull(context, "Context can not be null");
         this.delegate = context;
     }
 
@@ -615,7 +617,7 @@ public final class EventAdapter implements
      * True only if at least one activity resolves the intent. intent must be non-null.
      */
     public boolean canHandleIntent(Intent intent) {
-        p7.k(intent,"Intent can not be null");
+        Preconditions.checkNotNull(intent,"Intent can not be null");
     PackageManager packageManager = ((Context) delegate).getPackageManager();
         return !packageManager.queryIntentActivities(intent, 0).isEmpty();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import java.util.Collections;
 import java.util.Iterator;
 import java.util.List;
@@ -11,7 +13,7 @@ public final class ObjectBatchTask implements L00 {
 
   public ObjectBatchTask(iO task) {
     // Wraps the single task in a one-element immutable list.
-    this.items = Collections.singletonList(p7.x0(task));
+    this.items = Collections.singletonList(FutureUtil.immediate(task));
   }
 
   public ObjectBatchTask(List tasks) {
@@ -25,9 +27,9 @@ public final class ObjectBatchTask implements L00 {
     Iterator it = items.iterator();
     while (it.hasNext()) {
       ListenableFuture batchFuture = (ListenableFuture) it.next();
-      p7.J0(
+      Futures.addCallback(
               batchFuture,
-              new wD(1, (byte) 0), jd0.INSTANCE);
+              new wD(1), MoreExecutors.directExecutor());
     }
   }
 }

@@ -12,8 +12,7 @@ public final class TopicsRecordFailureHandler implements ed0 {
     // is logged.
     Throwable t = (Throwable) args;
     Zp0.A.g.h("GetTopicsApiWithRecordObservationActionHandler", t);
-    lc0 emptyFactory = Ab0.f;
     Ab0 emptyTopics = Wb0.i;
-    return p7.x0(new F9(emptyTopics));
+    return FutureUtil.immediate(new F9(emptyTopics));
   }
 }

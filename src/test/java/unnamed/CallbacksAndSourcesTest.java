@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.common.util.concurrent.ListenableFuture;
+import com.google.common.util.concurrent.MoreExecutors;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -34,7 +35,7 @@ public class CallbacksAndSourcesTest {
             public void onDeactivated() { calls.add("deactivated"); }
         };
         LifecycleBroadcaster broadcaster = new LifecycleBroadcaster(new HashSet<>(Arrays.asList(
-            new ListenerEntry(listener, jd0.INSTANCE), new ListenerEntry(listener, queue))));
+            new ListenerEntry(listener, MoreExecutors.directExecutor()), new ListenerEntry(listener, queue))));
         broadcaster.onActivated();
         assertEquals(Arrays.asList("activated"), calls);
         queued.get(0).run();
@@ -66,7 +67,7 @@ public class CallbacksAndSourcesTest {
 
     @Test
     public void sourcesSubmitTheirTasksAndSchedulerChecksConnection() throws Exception {
-        RunnableExecutor executor = new RunnableExecutor(jd0.INSTANCE);
+        RunnableExecutor executor = new RunnableExecutor(MoreExecutors.directExecutor());
         DefaultRequest request = new DefaultRequest(executor);
         assertTrue(request.createTask().isDone());
         PrefetchSource prefetch = new PrefetchSource(executor, new AdRequestConfig(), new PrefetchSettings(), new PrefetchParams());

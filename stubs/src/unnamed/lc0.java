@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's topics response factory.
-package unnamed;
-
-public final class lc0 {
-}
