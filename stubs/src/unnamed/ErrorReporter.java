@@ -8,8 +8,4 @@ public class ErrorReporter {
         reports++;
         Logger.error(tag, failure);
     }
-
-    public void h(String tag, Throwable failure) {
-        report(tag, failure);
-    }
 }

@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class ServiceArgsBuilder {
-    public Object a;
-    public Object b;
-    public Object c;
-    public Object d;
-    public Object e;
-    public Object f;
+    public Object context;
+    public Object config;
+    public Object bundle;
+    public Object clock;
+    public Object logger;
+    public Object store;
 }

@@ -95,8 +95,8 @@ public final class BannerAdLoader implements BannerLoader {
                 ClientComponent component = (ClientComponent) clientConfig;
                 ClientComponent parent = component.parent;
                 ServiceArgsBuilder lpData = new ServiceArgsBuilder();
-                lpData.a = context;
-                lpData.b = request;
+                lpData.context = context;
+                lpData.config = request;
                 ServiceArgs sa = new ServiceArgs(lpData);
                 ListenerSetBuilder builder = new ListenerSetBuilder();
                 builder.addLoadListener(adEventSink, executor);
@@ -114,8 +114,8 @@ public final class BannerAdLoader implements BannerLoader {
                 ClientComponent component = (ClientComponent) clientConfig;
                 ClientComponent parent = component.parent;
                 ServiceArgsBuilder lpData = new ServiceArgsBuilder();
-                lpData.a = context;
-                lpData.b = request;
+                lpData.context = context;
+                lpData.config = request;
                 ServiceArgs sa = new ServiceArgs(lpData);
                 ListenerSetBuilder builder = new ListenerSetBuilder();
                 builder.addLoadListener(adEventSink, executor);

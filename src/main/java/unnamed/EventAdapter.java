@@ -387,7 +387,7 @@ public final class EventAdapter implements
             wrapper.setEnabled(enabled);
             AdapterWrapper adapter = (AdapterWrapper) holder.adapter;
             try {
-                adapter.remoteAdapter.initialize(Ye.A1(context));
+                adapter.remoteAdapter.initialize(ObjectWrapper.wrap(context));
             } catch (Throwable e) {
                 throw new AdapterException(e);
             }
@@ -519,7 +519,7 @@ public final class EventAdapter implements
         try {
             RemoteObject drawableObject = image.getDrawableObject();
             if (drawableObject != null) {
-                Drawable drawable = (Drawable) Ye.b0(drawableObject);
+                Drawable drawable = (Drawable) ObjectWrapper.unwrap(drawableObject);
             }
         }catch(RemoteException e){
             Logger.error("", e);

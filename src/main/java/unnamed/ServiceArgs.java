@@ -18,12 +18,12 @@ public final class ServiceArgs {
    * ClassCastException here.
    */
   public ServiceArgs(ServiceArgsBuilder b) {
-    this.context = (Context) b.a;
-    this.config = (C60) b.b;
-    this.bundle = (Bundle) b.c;
-    this.clock = (z60) b.d;
-    this.logger = (qn) b.e;
-    this.store = (uZ) b.f;
+    this.context = (Context) b.context;
+    this.config = (C60) b.config;
+    this.bundle = (Bundle) b.bundle;
+    this.clock = (z60) b.clock;
+    this.logger = (qn) b.logger;
+    this.store = (uZ) b.store;
   }
 
   /**
@@ -31,12 +31,12 @@ public final class ServiceArgs {
    */
   public final ServiceArgsBuilder copy() {
     ServiceArgsBuilder b = new ServiceArgsBuilder();
-    b.a = this.context;
-    b.b = this.config;
-    b.c = this.bundle;
-    b.d = this.clock;
-    b.e = this.logger;
-    b.f = this.store;
+    b.context = this.context;
+    b.config = this.config;
+    b.bundle = this.bundle;
+    b.clock = this.clock;
+    b.logger = this.logger;
+    b.store = this.store;
     return b;
   }
 

@@ -11,7 +11,7 @@ public final class TopicsRecordFailureHandler implements ed0 {
     // The argument must be a Throwable; any other type throws ClassCastException before anything
     // is logged.
     Throwable t = (Throwable) args;
-    Zp0.A.g.h("GetTopicsApiWithRecordObservationActionHandler", t);
+    AdsRuntime.INSTANCE.errorReporter.report("GetTopicsApiWithRecordObservationActionHandler", t);
     Ab0 emptyTopics = Wb0.i;
     return FutureUtil.immediate(new F9(emptyTopics));
   }

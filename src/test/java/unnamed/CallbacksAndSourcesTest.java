@@ -52,10 +52,10 @@ public class CallbacksAndSourcesTest {
 
     @Test
     public void failureHandlerAndBatchGiveDoneFutures() throws Exception {
-        int reports = Zp0.A.g.reports;
+        int reports = AdsRuntime.INSTANCE.errorReporter.reports;
         ListenableFuture result = TopicsRecordFailureHandler.INSTANCE.handleFailure(new IllegalStateException("topics"));
         assertSame(Wb0.i, ((F9) result.get()).topics);
-        assertEquals(reports + 1, Zp0.A.g.reports);
+        assertEquals(reports + 1, AdsRuntime.INSTANCE.errorReporter.reports);
         assertThrows(ClassCastException.class, () -> TopicsRecordFailureHandler.INSTANCE.handleFailure("not a failure"));
 
         iO task = new iO();
@@ -91,19 +91,19 @@ public class CallbacksAndSourcesTest {
     @Test
     public void serviceArgsCopyKeepsEveryReference() {
         ServiceArgsBuilder builder = new ServiceArgsBuilder();
-        builder.a = null;
-        builder.b = new C60();
-        builder.c = new Bundle();
-        builder.d = new z60();
-        builder.e = new qn();
-        builder.f = new uZ();
+        builder.context = null;
+        builder.config = new C60();
+        builder.bundle = new Bundle();
+        builder.clock = new z60();
+        builder.logger = new qn();
+        builder.store = new uZ();
         ServiceArgs copy = new ServiceArgs(new ServiceArgs(builder).copy());
-        assertSame(builder.b, copy.config);
-        assertSame(builder.c, copy.bundle);
-        assertSame(builder.d, copy.clock);
-        assertSame(builder.e, copy.logger);
-        assertSame(builder.f, copy.store);
-        builder.b = "not a config";
+        assertSame(builder.config, copy.config);
+        assertSame(builder.bundle, copy.bundle);
+        assertSame(builder.clock, copy.clock);
+        assertSame(builder.logger, copy.logger);
+        assertSame(builder.store, copy.store);
+        builder.config = "not a config";
         assertThrows(ClassCastException.class, () -> new ServiceArgs(builder));
     }
 }

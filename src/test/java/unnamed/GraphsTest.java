@@ -36,7 +36,7 @@ public class GraphsTest {
         ClientModule client = new ClientModule();
         client.settings = new ClientSettings();
         ServiceArgsBuilder args = new ServiceArgsBuilder();
-        args.b = new C60();
+        args.config = new C60();
         ServiceArgs settings = new ServiceArgs(args);
         AdServiceComponent component = new AdServiceComponent(new AppComponent(), client, settings, new ServiceContext(), null, null);
         assertSame(client.settings, component.getConfig());

@@ -56,7 +56,7 @@ public class ProvidersTest {
         AppInfo info = new AppInfo();
         assertSame(info, ((AppInfoHolder) new ProviderFactory(InstanceProvider.of(info), new StateHolder(serviceArgs), 4).get()).inputs[0]);
         ServiceArgsBuilder args = new ServiceArgsBuilder();
-        args.a = context;
+        args.context = context;
         assertSame(context, new ProviderFactory(new ServiceArgs(args), new ContextModule()).get());
         assertThrows(NullPointerException.class, () -> new ProviderFactory(new ServiceArgs(new ServiceArgsBuilder()), new ContextModule()).get());
 
