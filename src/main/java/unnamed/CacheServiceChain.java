@@ -42,8 +42,7 @@ public final class CacheServiceChain {
      * exists. disconnectService clears the handle, which allows a later reconnect.
      */
     private void connectService() {
-        Object object = this.lock;
-        synchronized (object) {
+        synchronized (this.lock) {
             Context context = (Context) this.sourceFuture;
             if (context == null) return;
             RemoteAdHandle handle = (RemoteAdHandle) this.timeoutRunnable;
@@ -61,8 +60,7 @@ public final class CacheServiceChain {
      */
     public void attach(Context context) {
       if (context == null) return;
-      Object lock = this.lock;
-      synchronized (lock) {
+      synchronized (this.lock) {
          if ((Context) this.sourceFuture != null) {
             return;
          }
@@ -83,8 +81,7 @@ public final class CacheServiceChain {
      */
     public void startTimeout() {
       if ((Boolean) Settings.instance.values.get(Flags.CACHE_TASK_ENABLED)) {
-         Object lock = this.lock;
-         synchronized (lock) {
+         synchronized (this.lock) {
             this.connectService();
             ScheduledFuture scheduled = (ScheduledFuture) this.timeoutWrapper;
             if (scheduled != null) {
@@ -159,8 +156,7 @@ public final class CacheServiceChain {
     */
    public CacheResponse fetchCacheEntry(CacheRequest request) {
       CacheResponse response;
-      Object lock = this.lock;
-      synchronized (lock) {
+      synchronized (this.lock) {
          if ((RemoteServiceRef) this.timeoutFactory != null) {
             try {
                if (!((RemoteAdHandle) this.timeoutRunnable).useAlternateCall()) {
@@ -208,8 +204,7 @@ public final class CacheServiceChain {
     * reference, so fetchCacheEntry then returns empty responses until a reconnect.
     */
    public static void disconnectService(CacheServiceChain chain) {
-      Object lock = chain.lock;
-      synchronized (lock) {
+      synchronized (chain.lock) {
          ServiceClient handle = (RemoteAdHandle) chain.timeoutRunnable;
          if (handle != null) {
             if (handle.isConnected() || ((RemoteAdHandle) chain.timeoutRunnable).isConnecting()) {

@@ -35,9 +35,9 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
     }
 
     @Override
-    public final Map.Entry ceilingEntry(Object obj) {
+    public final Map.Entry ceilingEntry(Object key) {
         // A null result means there is no such key. Only entries that are present get wrapped.
-        Map.Entry ceilingEntry = ((NavigableMap) this.backingMap).ceilingEntry(obj);
+        Map.Entry ceilingEntry = ((NavigableMap) this.backingMap).ceilingEntry(key);
         if (ceilingEntry == null) {
             return null;
         }
@@ -45,8 +45,8 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
     }
 
     @Override
-    public final Object ceilingKey(Object obj) {
-        return ((NavigableMap) this.backingMap).ceilingKey(obj);
+    public final Object ceilingKey(Object key) {
+        return ((NavigableMap) this.backingMap).ceilingKey(key);
     }
 
     @Override
@@ -78,7 +78,7 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
         values.addAll((Collection) entry.getValue());
         it.remove();
         // The cast relies on createCollection returning a List. The result cannot be modified.
-        return new KeyValueEntry(entry.getKey(), (List) Collections.unmodifiableList((List) values));
+        return new KeyValueEntry(entry.getKey(), Collections.unmodifiableList((List) values));
     }
 
     @Override
@@ -91,8 +91,8 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
     }
 
     @Override
-    public final Map.Entry floorEntry(Object obj) {
-        Map.Entry floorEntry = ((NavigableMap) this.backingMap).floorEntry(obj);
+    public final Map.Entry floorEntry(Object key) {
+        Map.Entry floorEntry = ((NavigableMap) this.backingMap).floorEntry(key);
         if (floorEntry == null) {
             return null;
         }
@@ -100,20 +100,20 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
     }
 
     @Override
-    public final Object floorKey(Object obj) {
-        return ((NavigableMap) this.backingMap).floorKey(obj);
+    public final Object floorKey(Object key) {
+        return ((NavigableMap) this.backingMap).floorKey(key);
     }
 
     @Override
-    public final SortedMap headMap(Object obj) {
+    public final SortedMap headMap(Object key) {
         // The single-argument range forms follow SortedMap: head excludes the key, sub includes
         // the start and excludes the end, and tail includes the key.
-        return headMap(obj, false);
+        return headMap(key, false);
     }
 
     @Override
-    public final Map.Entry higherEntry(Object obj) {
-        Map.Entry higherEntry = ((NavigableMap) this.backingMap).higherEntry(obj);
+    public final Map.Entry higherEntry(Object key) {
+        Map.Entry higherEntry = ((NavigableMap) this.backingMap).higherEntry(key);
         if (higherEntry == null) {
             return null;
         }
@@ -121,8 +121,8 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
     }
 
     @Override
-    public final Object higherKey(Object obj) {
-        return ((NavigableMap) this.backingMap).higherKey(obj);
+    public final Object higherKey(Object key) {
+        return ((NavigableMap) this.backingMap).higherKey(key);
     }
 
     @Override
@@ -140,8 +140,8 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
     }
 
     @Override
-    public final Map.Entry lowerEntry(Object obj) {
-        Map.Entry lowerEntry = ((NavigableMap) this.backingMap).lowerEntry(obj);
+    public final Map.Entry lowerEntry(Object key) {
+        Map.Entry lowerEntry = ((NavigableMap) this.backingMap).lowerEntry(key);
         if (lowerEntry == null) {
             return null;
         }
@@ -149,8 +149,8 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
     }
 
     @Override
-    public final Object lowerKey(Object obj) {
-        return ((NavigableMap) this.backingMap).lowerKey(obj);
+    public final Object lowerKey(Object key) {
+        return ((NavigableMap) this.backingMap).lowerKey(key);
     }
 
     @Override
@@ -171,29 +171,29 @@ final class KeyedNavigableMap extends SortedAsMapView implements NavigableMap {
     }
 
     @Override
-    public final SortedMap subMap(Object obj, Object obj2) {
-        return subMap(obj, true, obj2, false);
+    public final SortedMap subMap(Object fromKey, Object toKey) {
+        return subMap(fromKey, true, toKey, false);
     }
 
     @Override
-    public final SortedMap tailMap(Object obj) {
-        return tailMap(obj, true);
+    public final SortedMap tailMap(Object key) {
+        return tailMap(key, true);
     }
 
     @Override
-    public final NavigableMap headMap(Object obj, boolean inclusive) {
+    public final NavigableMap headMap(Object key, boolean inclusive) {
         // Each range view wraps the backing map's own range view, so reads and removals act on the
         // same data.
-        return new KeyedNavigableMap(this.multimap, ((NavigableMap) this.backingMap).headMap(obj, inclusive));
+        return new KeyedNavigableMap(this.multimap, ((NavigableMap) this.backingMap).headMap(key, inclusive));
     }
 
     @Override
-    public final NavigableMap subMap(Object obj, boolean fromInclusive, Object obj2, boolean toInclusive) {
-        return new KeyedNavigableMap(this.multimap, ((NavigableMap) this.backingMap).subMap(obj, fromInclusive, obj2, toInclusive));
+    public final NavigableMap subMap(Object fromKey, boolean fromInclusive, Object toKey, boolean toInclusive) {
+        return new KeyedNavigableMap(this.multimap, ((NavigableMap) this.backingMap).subMap(fromKey, fromInclusive, toKey, toInclusive));
     }
 
     @Override
-    public final NavigableMap tailMap(Object obj, boolean inclusive) {
-        return new KeyedNavigableMap(this.multimap, ((NavigableMap) this.backingMap).tailMap(obj, inclusive));
+    public final NavigableMap tailMap(Object key, boolean inclusive) {
+        return new KeyedNavigableMap(this.multimap, ((NavigableMap) this.backingMap).tailMap(key, inclusive));
     }
 }

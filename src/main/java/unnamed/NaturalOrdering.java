@@ -11,14 +11,14 @@ final class NaturalOrdering extends BaseOrdering implements Serializable {
     }
 
     @Override
-    public final int compare(Object obj, Object obj2) {
-        Comparable comparable = (Comparable) obj;
-        Comparable comparable2 = (Comparable) obj2;
+    public final int compare(Object left, Object right) {
+        Comparable leftValue = (Comparable) left;
+        Comparable rightValue = (Comparable) right;
         // The getClass() calls throw on a null argument before compareTo runs, so nulls are
         // rejected on either side.
-        comparable.getClass();
-        comparable2.getClass();
-        return comparable.compareTo(comparable2);
+        leftValue.getClass();
+        rightValue.getClass();
+        return leftValue.compareTo(rightValue);
     }
 
     @Override
