@@ -1,6 +1,8 @@
 // Stand-in for the ads SDK's remote ad call: the call it makes.
 package unnamed;
 
+import android.os.RemoteException;
+
 public class RemoteAdCall {
     public final Runnable call;
 
@@ -8,7 +10,7 @@ public class RemoteAdCall {
         this.call = call;
     }
 
-    public void invoke() {
+    public void invoke() throws RemoteException {
         call.run();
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.os.Parcel;
 import android.os.RemoteException;
+import android.widget.PopupWindow;
 
 /**
  * Runs the action selected by taskKind. The payload must have the type that kind casts to, or run
@@ -27,7 +28,7 @@ public final class TaskRunner implements Runnable {
 
     @Override
     public final void run() {
-        boolean z = false;
+        boolean enabled = false;
         switch (this.taskKind) {
             case 0:
                 {
@@ -60,7 +61,7 @@ public final class TaskRunner implements Runnable {
                     if (list != null && ViewHelper.isAttachedToWindow(list)) {
                         if (dropDown.dropDownList.getCount() > dropDown.dropDownList.getChildCount()) {
                             if (dropDown.dropDownList.getChildCount() <= Integer.MAX_VALUE) {
-                                dropDown.popupWindow.setInputMethodMode(2);
+                                dropDown.popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NOT_NEEDED);
                                 dropDown.show();
                                 return;
                             }
@@ -77,18 +78,18 @@ public final class TaskRunner implements Runnable {
                         if (((ShieldInitializer) this.payload).enabled == null) {
                             try {
                                 // If the flag cannot be read, the feature counts as disabled.
-                                z = ((Boolean) Flags.adShieldEnabled.read()).booleanValue();
+                                enabled = ((Boolean) Flags.adShieldEnabled.read()).booleanValue();
                             } catch (IllegalStateException e) {
-                                z = false;
+                                enabled = false;
                             }
-                            if (z) {
+                            if (enabled) {
                                 try {
                                     ShieldInitializer.client = AdShieldClient.create(((ShieldInitializer) this.payload).host.context, "ADSHIELD");
                                 } catch (Throwable e) {
-                                    z = false;
+                                    enabled = false;
                                 }
                             }
-                            ((ShieldInitializer) this.payload).enabled = z;
+                            ((ShieldInitializer) this.payload).enabled = enabled;
                             // enabled is set before the lock opens, so threads passing it never
                             // see null.
                             ShieldInitializer.lock.open();
@@ -115,8 +116,7 @@ public final class TaskRunner implements Runnable {
             case 5:
                 {
                     DelegateHolder holder = (DelegateHolder) this.payload;
-                    int sdkLevel = BuildInfo.sdkLevel;
-                    ((PlaybackSession) (PlayerListener) holder.delegate).engine.output.flush();
+                    ((PlaybackSession) holder.delegate).engine.output.flush();
                     return;
                 }
             case 6:
@@ -159,10 +159,6 @@ public final class TaskRunner implements Runnable {
                 {
                     RemoteAdCall call = (RemoteAdCall) this.payload;
                     try {
-                        // Declares the checked exception so the catch clause below is valid.
-                        if (false) {
-                            throw (RemoteException) null;
-                        }
                         // A RemoteException from the call is logged, not thrown.
                         call.invoke();
                     } catch (RemoteException e) {

@@ -1,5 +1,0 @@
-// Stand-in for the ads SDK's player listener interface.
-package unnamed;
-
-public interface PlayerListener {
-}
