@@ -9,7 +9,7 @@ import android.graphics.drawable.Drawable;
 public final class DrawableResourceManager {
     public static final PorterDuff.Mode DEFAULT_MODE = PorterDuff.Mode.SRC_IN;
     private static DrawableResourceManager instance;
-    public LpData hooks;
+    public DrawableHooks hooks;
 
     public static synchronized DrawableResourceManager getInstance() {
         if (instance == null) {
@@ -18,7 +18,7 @@ public final class DrawableResourceManager {
         return instance;
     }
 
-    public void setHooks(LpData hooks) {
+    public void setHooks(DrawableHooks hooks) {
         this.hooks = hooks;
     }
 

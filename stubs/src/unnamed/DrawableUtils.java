@@ -8,7 +8,7 @@ import android.os.Build;
 final class DrawableUtils {
     /** On API 21 a vector drawable's state is changed and restored so that its tint takes effect. */
     static void fixDrawable(Drawable drawable) {
-        if (Build.VERSION.SDK_INT == 21 && "android.graphics.drawable.VectorDrawable".equals(drawable.getClass().getName())) {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP && "android.graphics.drawable.VectorDrawable".equals(drawable.getClass().getName())) {
             int[] state = drawable.getState();
             drawable.setState(new int[] {android.R.attr.state_checked});
             drawable.setState(state);

@@ -94,10 +94,10 @@ public final class BannerAdLoader implements BannerLoader {
             } else if (((Boolean) settings.flags.get(Flags.SIMPLE_LISTENERS)).booleanValue()) {
                 ClientComponent component = (ClientComponent) clientConfig;
                 ClientComponent parent = component.parent;
-                ServiceArgsBuilder lpData = new ServiceArgsBuilder();
-                lpData.context = context;
-                lpData.config = request;
-                ServiceArgs sa = new ServiceArgs(lpData);
+                ServiceArgsBuilder argsBuilder = new ServiceArgsBuilder();
+                argsBuilder.context = context;
+                argsBuilder.config = request;
+                ServiceArgs sa = new ServiceArgs(argsBuilder);
                 ListenerSetBuilder builder = new ListenerSetBuilder();
                 builder.addLoadListener(adEventSink, executor);
                 builder.addEventListener(adEventSink, executor);
@@ -113,10 +113,10 @@ public final class BannerAdLoader implements BannerLoader {
             } else {
                 ClientComponent component = (ClientComponent) clientConfig;
                 ClientComponent parent = component.parent;
-                ServiceArgsBuilder lpData = new ServiceArgsBuilder();
-                lpData.context = context;
-                lpData.config = request;
-                ServiceArgs sa = new ServiceArgs(lpData);
+                ServiceArgsBuilder argsBuilder = new ServiceArgsBuilder();
+                argsBuilder.context = context;
+                argsBuilder.config = request;
+                ServiceArgs sa = new ServiceArgs(argsBuilder);
                 ListenerSetBuilder builder = new ListenerSetBuilder();
                 builder.addLoadListener(adEventSink, executor);
                 ListenerEntry entry = new ListenerEntry(adEventSink, executor);

@@ -81,9 +81,7 @@ public final class ImageViewTintHelper {
 		}
 
 		if (drawable != null) {
-			int sdk = Build.VERSION.SDK_INT;
-			// True only on API level 21.
-			if (sdk <= 21 && sdk == 21) {
+			if (Build.VERSION.SDK_INT == Build.VERSION_CODES.LOLLIPOP) {
 				if (this.compatTintInfo == null) {
 					this.compatTintInfo = new TintState();
 				}

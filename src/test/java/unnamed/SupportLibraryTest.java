@@ -44,7 +44,7 @@ public class SupportLibraryTest {
         ResourceManagerInternal first = ResourceManagerInternal.INSTANCE;
         ResourceManagerInternal.initialize();
         assertSame(first, ResourceManagerInternal.INSTANCE);
-        LpData hooks = first.resourceManager.hooks;
+        DrawableHooks hooks = first.resourceManager.hooks;
         assertArrayEquals(new int[] {R.drawable.abc_tab_indicator_material, R.drawable.abc_textfield_search_material}, hooks.fifth);
         assertEquals(4, hooks.sixth.length);
         assertNotNull(first.getDrawable(context, R.drawable.abc_btn_check_material));

@@ -1,7 +1,7 @@
 // Stand-in for the support library's drawable hooks: six groups of drawable ids.
 package unnamed;
 
-public final class LpData {
+public final class DrawableHooks {
     public int[] first;
     public int[] second;
     public int[] third;
