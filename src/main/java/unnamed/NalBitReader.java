@@ -19,10 +19,9 @@ public final class NalBitReader {
     }
 
     private void checkInvariants() {
-        int end;
         int position = this.bytePosition;
         // The position may equal limit only on a byte boundary, meaning everything has been read.
-        BaseRecord.checkState(position >= 0 && (position < (end = this.limit) || (position == end && this.bitOffset == 0)));
+        BaseRecord.checkState(position >= 0 && (position < this.limit || (position == this.limit && this.bitOffset == 0)));
     }
 
     // True when the byte at the index is an emulation prevention byte (0x03 after two zero bytes).
@@ -31,27 +30,22 @@ public final class NalBitReader {
     }
 
     public int readBits(int numBits) {
-        int step;
         // Reads across byte boundaries. For example, at bitOffset 6, reading 4 bits takes the last
         // 2 bits of this byte and the first 2 bits of the next.
         this.bitOffset += numBits;
         int offset = this.bitOffset;
         int combined = 0;
-        while (true) {
-            step = 2;
-            if (offset <= 8) {
-                break;
-            }
+        while (offset > 8) {
             offset -= 8;
             this.bitOffset = offset;
             int position = this.bytePosition;
             combined |= (this.data[position] & 255) << offset;
-            this.bytePosition = position + (true == isEscapeAt(position + 1) ? step : 1);
+            this.bytePosition = position + (isEscapeAt(position + 1) ? 2 : 1);
         }
         int value = combined | ((this.data[this.bytePosition] & 255) >> (8 - offset));
         if (offset == 8) {
             this.bitOffset = 0;
-            this.bytePosition += true != isEscapeAt(this.bytePosition + 1) ? 1 : step;
+            this.bytePosition += isEscapeAt(this.bytePosition + 1) ? 2 : 1;
         }
         // The mask keeps the low numBits bits, dropping the bits of the first byte that were read
         // earlier.
@@ -95,7 +89,7 @@ public final class NalBitReader {
         if (offset == 8) {
             this.bitOffset = 0;
             int position = this.bytePosition;
-            this.bytePosition = position + (true != isEscapeAt(position + 1) ? 1 : 2);
+            this.bytePosition = position + (isEscapeAt(position + 1) ? 2 : 1);
         }
         checkInvariants();
     }

@@ -35,7 +35,7 @@ package unnamed;
     this.config = config;
     // Mask tested against capability for high confidence: 24 (0x18) when extendedFlags is set,
     // else 16 (0x10).
-    int hasHardwareFlags = true == config.extendedFlags ? 24 : 16;
+    int hasHardwareFlags = config.extendedFlags ? 24 : 16;
 
     // Always false unless preserveSupport; a frame rate of -1 means unset and passes.
     frameRateSupported =
