@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class IntValueHolder implements Ka0 {
+public final class IntValueHolder implements ValueSource {
   public final int value;
   /**
    * Without an argument the value is -1, and getValue returns it boxed.

@@ -23,7 +23,7 @@ final class LevelSupportPredicate implements IntCheck {
       case 0:
         return value == 0 || value == 1 || value == 2 || value == 4;
       case 1:
-        return value == 0 || value == 1 || value == 2 || value == 3 || value == 4 || value == 5 || value == 6 || value == 7 || value == 8 || value == 9 || value == 10 || value == 11 || value == 12;
+        return value >= 0 && value <= 12;
       default:
         return value == 0 || value == 1;
     }

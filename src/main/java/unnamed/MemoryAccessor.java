@@ -51,12 +51,12 @@ public abstract class MemoryAccessor implements ExtractorInput {
      */
     @Override
     public void advancePeekPosition(int length) throws IOException {
-        ((StreamInput) (ExtractorInput) this.delegate).movePeekPosition(length);
+        ((StreamInput) this.delegate).movePeekPosition(length);
     }
 
     @Override
     public void peekFully(byte[] target, int offset, int length) throws IOException {
-        ((StreamInput) (ExtractorInput) this.delegate).peekFullyOrEnd(target, offset, length, false);
+        ((StreamInput) this.delegate).peekFullyOrEnd(target, offset, length, false);
     }
 
     @Override
@@ -66,7 +66,7 @@ public abstract class MemoryAccessor implements ExtractorInput {
 
     @Override
     public void readFully(byte[] target, int offset, int length) throws IOException {
-        ((StreamInput) (ExtractorInput) this.delegate).readFullyOrEnd(target, offset, length, false);
+        ((StreamInput) this.delegate).readFullyOrEnd(target, offset, length, false);
     }
 
     @Override
@@ -81,7 +81,7 @@ public abstract class MemoryAccessor implements ExtractorInput {
 
     @Override
     public void skipFully(int length) throws IOException {
-        ((StreamInput) (ExtractorInput) this.delegate).skipFullyOrEnd(length, false);
+        ((StreamInput) this.delegate).skipFullyOrEnd(length, false);
     }
 
     @Override

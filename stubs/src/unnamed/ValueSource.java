@@ -1,6 +1,6 @@
 // Stand-in for the library's value source.
 package unnamed;
 
-public interface Ka0 {
+public interface ValueSource {
     Object getValue();
 }
