@@ -5,8 +5,5 @@ package unnamed;
  */
 public enum InterpolatorType
 {
-    EXPONENTIAL, LINEAR;
-    
-    private InterpolatorType() {
-    }
+    EXPONENTIAL, LINEAR
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Notification;
 import android.app.NotificationChannel;
+import android.app.NotificationManager;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -9,9 +10,8 @@ import android.content.IntentFilter;
 
 public abstract class OfflineNotifications {
     public static Intent registerStickyFilter(Context context, IntentFilter intentFilter) {
-        // Flag 4 is Context.RECEIVER_NOT_EXPORTED. With a null receiver, this only returns the
-        // current sticky intent.
-        return context.registerReceiver(null, intentFilter, 4);
+        // With a null receiver, this only returns the current sticky intent.
+        return context.registerReceiver(null, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static Notification.Builder clearShortcutId(Notification.Builder builder) {
@@ -20,11 +20,10 @@ public abstract class OfflineNotifications {
     }
 
     public static void registerNotExportedReceiver(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
-        context.registerReceiver(broadcastReceiver, intentFilter, 4);
+        context.registerReceiver(broadcastReceiver, intentFilter, Context.RECEIVER_NOT_EXPORTED);
     }
 
     public static NotificationChannel createOfflineChannel() {
-        // Importance 2 is NotificationManager.IMPORTANCE_LOW.
-        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", 2);
+        return new NotificationChannel("offline_notification_channel", "AdMob Offline Notifications", NotificationManager.IMPORTANCE_LOW);
     }
 }

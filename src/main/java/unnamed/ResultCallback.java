@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface ResultCallback
 {
-    void onResult(Object o);
+    void onResult(Object result);
 }
