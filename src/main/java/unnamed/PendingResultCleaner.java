@@ -21,9 +21,7 @@ final class PendingResultCleaner extends LauncherBase {
 
     @Override
     public final void cleanup() {
-        ResultRegistry registry = this.registry;
         ArrayList keys = registry.launchedKeys;
-        String key = this.key;
         // Request-code mappings are kept while the key is in launchedKeys. Only keys that were
         // never launched lose them here.
         if (!keys.contains(key)) {

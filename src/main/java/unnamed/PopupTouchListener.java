@@ -18,13 +18,13 @@ final class PopupTouchListener implements View.OnTouchListener {
         int x = (int) motionEvent.getX();
         int y = (int) motionEvent.getY();
         DropDownPopup popup = this.owner;
-        // A press (action 0) inside the bounds of the showing popup, with x in [0, width) and y in
-        // [0, height), schedules the pending runnable in 250 ms. A release (action 1) cancels it.
+        // A press inside the bounds of the showing popup, with x in [0, width) and y in
+        // [0, height), schedules the pending runnable in 250 ms. A release cancels it.
         // Every branch returns false, so the touch is never consumed.
-        if (action == 0 && (popupWindow = popup.popupWindow) != null && popupWindow.isShowing() && x >= 0 && x < popup.popupWindow.getWidth() && y >= 0 && y < popup.popupWindow.getHeight()) {
+        if (action == MotionEvent.ACTION_DOWN && (popupWindow = popup.popupWindow) != null && popupWindow.isShowing() && x >= 0 && x < popup.popupWindow.getWidth() && y >= 0 && y < popup.popupWindow.getHeight()) {
             popup.handler.postDelayed(popup.pendingRunnable, 250);
             return false;
-        } else if (action != 1) {
+        } else if (action != MotionEvent.ACTION_UP) {
             return false;
         } else {
             popup.handler.removeCallbacks(popup.pendingRunnable);
