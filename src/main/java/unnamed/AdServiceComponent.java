@@ -245,7 +245,7 @@ final class AdServiceComponent extends BaseAdComponent {
     /**
      * Passes through to the client module's settings field. Nothing is held by this component.
      */
-    @Override // unnamed.BaseAdComponent
+    @Override
     public final ClientSettings getConfig() {
         return clientFactory.settings;
     }
@@ -254,7 +254,7 @@ final class AdServiceComponent extends BaseAdComponent {
      * adPipeline is one of the last bindings the constructor builds. The cast throws
      * ClassCastException if that binding ever yields something other than an AdPipeline.
      */
-    @Override // unnamed.BaseAdComponent
+    @Override
     public final AdPipeline getAdPipeline() {
         return (AdPipeline) adPipeline.get();
     }
@@ -263,7 +263,7 @@ final class AdServiceComponent extends BaseAdComponent {
      * Read from settings on every call. A null config fails verifyNotNull instead of being
      * returned.
      */
-    @Override // unnamed.BaseAdComponent
+    @Override
     public final AdLogger getLogger() {
         AdLogger config = settings.config;
         Checks.verifyNotNull(config);

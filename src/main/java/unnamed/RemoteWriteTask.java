@@ -3,30 +3,24 @@ package unnamed;
 import android.os.Parcel;
 import android.os.RemoteException;
 
-/**
- * Despite the field names, parcelable holds the first string and thirdString holds the callback.
- */
 final class RemoteWriteTask extends RemoteTask {
     public final RemoteServiceConnection client;
-    public final String parcelable;
-    public final String secondString;
-    public final ResultCallback thirdString;
+    public final String first;
+    public final String second;
+    public final ResultCallback callback;
 
     public RemoteWriteTask(RemoteServiceConnection connection, String first, String second, ResultCallback callback) {
         super(connection, true);
         this.client = connection;
-        this.parcelable = first;
-        this.secondString = second;
-        this.thirdString = callback;
+        this.first = first;
+        this.second = second;
+        this.callback = callback;
     }
 
-    @Override // unnamed.RemoteTask
+    @Override
     public final void sendTransaction() throws RemoteException {
         RemoteService service = client.service;
         p7.requirePresent(service);
-        String first = this.parcelable;
-        String second = this.secondString;
-        ResultCallback callback = this.thirdString;
         RemoteServiceProxy proxy = (RemoteServiceProxy) service;
         Parcel data = proxy.obtainParcel();
         // Written in fixed order: first, second, then the callback. The receiver reads them by
@@ -38,8 +32,8 @@ final class RemoteWriteTask extends RemoteTask {
         proxy.transact(data, 10);
     }
 
-    @Override // unnamed.RemoteTask
+    @Override
     public final void onCancel() {
-        thirdString.onResult(null);
+        callback.onResult(null);
     }
 }

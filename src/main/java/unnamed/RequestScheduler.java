@@ -26,8 +26,7 @@ public final class RequestScheduler implements RequestHandler {
         ScheduledRequestTask requestTask = new ScheduledRequestTask(this, adPair, request);
         // The request runs as a task on the task executor, and the caller gets the future for that
         // task.
-        ListenableFuture future = ((RunnableExecutor) this.taskExecutor).submit(requestTask);
-        return future;
+        return ((RunnableExecutor) this.taskExecutor).submit(requestTask);
     }
 
     @Override
