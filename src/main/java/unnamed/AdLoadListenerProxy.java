@@ -4,8 +4,8 @@ import android.os.IBinder;
 import android.os.Parcel;
 
 public final class AdLoadListenerProxy extends RemoteTransport implements AdLoadListener {
-    public AdLoadListenerProxy(IBinder binder, String s) {
-        super(binder, s);
+    public AdLoadListenerProxy(IBinder binder, String descriptor) {
+        super(binder, descriptor);
     }
 
     /**

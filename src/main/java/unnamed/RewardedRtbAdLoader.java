@@ -21,19 +21,19 @@ public final class RewardedRtbAdLoader implements RtbAdLoader {
 
   @Override
   public final Object loadAd(
-      AdRequestPair paramAdRequest, AdRequest rewardedAdLoader, RtbSession rewardedAdLoadContext) {
+      AdRequestPair adPair, AdRequest request, RtbSession session) {
     // Assumes the session's adapter is a RewardedAdapter; any other type throws
     // ClassCastException.
-    RewardedAdapter adapter = (RewardedAdapter)rewardedAdLoadContext.adapter;
-    AdapterListener adapterListener = new AdapterListener(rewardedAdLoader, adapter, 3);
-    SessionRequest sessionRequest = new SessionRequest(paramAdRequest, rewardedAdLoader, rewardedAdLoadContext.adUnitId);
+    RewardedAdapter adapter = (RewardedAdapter)session.adapter;
+    AdapterListener adapterListener = new AdapterListener(request, adapter, 3);
+    SessionRequest sessionRequest = new SessionRequest(adPair, request, session.adUnitId);
     AdComponent component = (AdComponent) this.loader;
     AdComponent parent = component.self;
     AdLoaderGraph adLoaderGraph = new AdLoaderGraph(component.appModule, parent, sessionRequest, new ListenerWrapper(adapterListener, 0, null));
     // The listener gets the built graph before the renderer callback runs, so it is already set
     // when onRendererReady is called.
     adapterListener.pending = adLoaderGraph.build();
-    RtbRendererCallback rtbRendererCallback = (RtbRendererCallback)rewardedAdLoadContext.listener;
+    RtbRendererCallback rtbRendererCallback = (RtbRendererCallback)session.listener;
     // Every provider is resolved here, in this order; nativeAdAssetProvider comes from the parent
     // component rather than the graph.
     rtbRendererCallback.onRendererReady(
@@ -56,31 +56,31 @@ public final class RewardedRtbAdLoader implements RtbAdLoader {
 
   @Override
   public final void loadAdForBidder(
-      AdRequestPair paramAdRequest, AdRequest rewardedAdLoader, RtbSession rewardedAdLoadContext) {
-    Object obj = rewardedAdLoadContext.adapter;
+      AdRequestPair adPair, AdRequest request, RtbSession session) {
+    RewardedAdapter adapter = (RewardedAdapter) session.adapter;
     try {
-      ((RewardedAdapter) obj).notifyRequest(rewardedAdLoader.requestId);
-      int networkId = paramAdRequest.first.body.meta.type;
+      adapter.notifyRequest(request.requestId);
+      int networkId = adPair.first.body.meta.type;
       Context context = this.context;
-      ListenerHolder listener = rewardedAdLoadContext.listener;
-      JSONObject extras = rewardedAdLoader.extras;
+      ListenerHolder listener = session.listener;
+      JSONObject extras = request.extras;
       // Network type 3 goes to loadAdAtLevel and every other value to loadAdDefault; both receive
       // identical arguments.
       if (networkId != 3) {
-        ((RewardedAdapter)obj).loadAdDefault(
-                rewardedAdLoader.adUnitId,
+        adapter.loadAdDefault(
+                request.adUnitId,
                 extras.toString(),
-                paramAdRequest.first.body.placementId,
+                adPair.first.body.placementId,
                 DynamicWrapper.wrap(context),
-                new RtbAdapterCallback(rewardedAdLoadContext),
+                new RtbAdapterCallback(session),
                 (RtbListener) listener);
       } else {
-        ((RewardedAdapter)obj).loadAdAtLevel(
-                rewardedAdLoader.adUnitId,
+        adapter.loadAdAtLevel(
+                request.adUnitId,
                 extras.toString(),
-                paramAdRequest.first.body.placementId,
+                adPair.first.body.placementId,
                 DynamicWrapper.wrap(context),
-                new RtbAdapterCallback(rewardedAdLoadContext),
+                new RtbAdapterCallback(session),
                 (RtbListener) listener);
       }
     } catch (RemoteException e) {

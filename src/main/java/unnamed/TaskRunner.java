@@ -138,10 +138,10 @@ public final class TaskRunner implements Runnable {
                     // the ads state are reset.
                     if (services.adsState.c().p()) {
                         com.google.android.gms.internal.ads.f adsState = services.adsState;
-                        String s = adsState.c().F();
+                        String storedAppId = adsState.c().F();
                         String appId = check.adConfig.appId;
                         Context context = check.context;
-                        if (!services.appValidator.isValid(context, s, appId)) {
+                        if (!services.appValidator.isValid(context, storedAppId, appId)) {
                             adsState.c().b(false);
                             adsState.c().a("");
                         }
