@@ -11,7 +11,7 @@ public class AdComponent extends AdConfiguration implements LoaderOwner {
     public final ValueModule adSource;
     public final SchedulerModule scheduler;
     public final MapProvider sdkProvider;
-    public final MapProvider mediaProvider;
+    public final MapProvider traceProvider;
     public final MapProvider nativeAdAssetProvider;
 
     public AdComponent(ClientComponent parent, ValueModule container, FormatModule format, ListenerSet listeners, ServiceArgs serviceArgs, EmptyModule empty, ValueModule adSource, SchedulerModule scheduler, Object first, Object second) {
@@ -23,7 +23,7 @@ public class AdComponent extends AdConfiguration implements LoaderOwner {
         this.adSource = adSource;
         this.scheduler = scheduler;
         this.sdkProvider = CachingProvider.of(() -> new AdLoaderCore(scheduler.scheduler, listeners, serviceArgs));
-        this.mediaProvider = CachingProvider.of(LoadTrace::new);
+        this.traceProvider = CachingProvider.of(LoadTrace::new);
         this.nativeAdAssetProvider = InstanceProvider.ofNullable(adSource.value);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's client component: its scheduler, clock and state tracker providers, and its parent.
 package unnamed;
 
-public class ClientComponent implements TkData {
+public class ClientComponent implements ClientConfig {
     public final MapProvider schedulerProvider;
     public final MapProvider timeSourceProvider;
     public final MapProvider stateTrackerProvider;

@@ -21,7 +21,7 @@ public final class BannerAdLoader implements BannerLoader {
     public final EventReporter adListener;
     public final SecondaryEventSink adEventListener;
     public final AdEventSink listener;
-    public final TkData  clientConfig;
+    public final ClientConfig clientConfig;
 
     public AdLoadTask   currentTask;
     public final FrameLayout container;
@@ -31,7 +31,7 @@ public final class BannerAdLoader implements BannerLoader {
      * deviceData is written into the shared builder, so every request built later carries it.
      * clientConfig must be a ClientComponent, or the cast throws.
      */
-    public BannerAdLoader(Context context, Executor executor, DeviceInfo deviceData, TkData clientConfig, AdEventSink eventSink, SecondaryEventSink secondarySink, AdRequestConfigBuilder requestBuilder, EventReporter reporter) {
+    public BannerAdLoader(Context context, Executor executor, DeviceInfo deviceData, ClientConfig clientConfig, AdEventSink eventSink, SecondaryEventSink secondarySink, AdRequestConfigBuilder requestBuilder, EventReporter reporter) {
         this.context = context;
         this.executor = executor;
         this.clientConfig = clientConfig;
@@ -68,7 +68,7 @@ public final class BannerAdLoader implements BannerLoader {
         if (!isLoading()) {
             Settings settings = Settings.INSTANCE;
             Context context = this.context;
-            TkData clientConfig = this.clientConfig;
+            ClientConfig clientConfig = this.clientConfig;
             // State tracking is switched on only when the global flag and the request both ask for
             // it.
             if (((Boolean) settings.flags.get(Flags.TRACK_AD_STATE)).booleanValue() && adRequest.trackState) {
@@ -80,7 +80,7 @@ public final class BannerAdLoader implements BannerLoader {
             requestBuilder.adUnitId = adUnit;
             requestBuilder.request  = adRequest;
             AdRequestConfig request = requestBuilder.build();
-            RequestTrace requestEventBuilder = Traces.start(context, CommonUtils.formatOf(request), 3, adRequest);
+            RequestTrace requestTrace = Traces.start(context, CommonUtils.formatOf(request), 3, adRequest);
             AdScheduler scheduler   = this.scheduler;
             EventReporter adListener = this.adListener;
             AdEventSink adEventSink = this.listener;
@@ -105,11 +105,11 @@ public final class BannerAdLoader implements BannerLoader {
                 // Passes the value this.ad holds right now; reassigning the field later does not
                 // change what this component received.
                 ValueModule adSourceProvider = new ValueModule(0, this.ad);
-                FormatModule gmaProvider = new FormatModule(AdFormats.BANNER, null);
+                FormatModule formatModule = new FormatModule(AdFormats.BANNER, null);
                 SchedulerModule schedulerModule = new SchedulerModule(scheduler, 6, adListener);
                 ValueModule containerModule = new ValueModule(10, frame);
                 EmptyModule emptyModule = new EmptyModule();
-                adComponent = new AdComponent(parent, containerModule, gmaProvider, listenerSet, sa, emptyModule, adSourceProvider, schedulerModule, null, null);
+                adComponent = new AdComponent(parent, containerModule, formatModule, listenerSet, sa, emptyModule, adSourceProvider, schedulerModule, null, null);
             } else {
                 ClientComponent component = (ClientComponent) clientConfig;
                 ClientComponent parent = component.parent;
@@ -136,16 +136,16 @@ public final class BannerAdLoader implements BannerLoader {
                 builder.metadataListeners.add(metadataEntry);
                 ListenerSet listenerSet = new ListenerSet(builder);
                 ValueModule adSourceProvider = new ValueModule(0, this.ad);
-                FormatModule gmaProvider = new FormatModule(AdFormats.BANNER, null);
+                FormatModule formatModule = new FormatModule(AdFormats.BANNER, null);
                 SchedulerModule schedulerModule = new SchedulerModule(scheduler, 6, adListener);
                 ValueModule containerModule = new ValueModule(10, frame);
                 EmptyModule emptyModule = new EmptyModule();
-                adComponent = new AdComponent(parent, containerModule, gmaProvider, listenerSet, sa, emptyModule, adSourceProvider, schedulerModule, null, null);
+                adComponent = new AdComponent(parent, containerModule, formatModule, listenerSet, sa, emptyModule, adSourceProvider, schedulerModule, null, null);
             }
             // trace stays null when tracing is off, so BannerLoadHandler gets null in that case.
             LoadTrace trace = null;
             if (((Boolean) TraceFlags.ENABLED.get()).booleanValue()) {
-                trace = (LoadTrace) adComponent.mediaProvider.get();
+                trace = (LoadTrace) adComponent.traceProvider.get();
                 trace.setType(3);
                 trace.setSource(adRequest.requestOrigin);
             }
@@ -154,7 +154,7 @@ public final class BannerAdLoader implements BannerLoader {
             // from this point on. Completion is handled on the executor.
             AdLoadTask task = core.load(core.createRequest());
             this.currentTask = task;
-            BannerLoadHandler handler = new BannerLoadHandler(this, listener, trace, requestEventBuilder, adComponent);
+            BannerLoadHandler handler = new BannerLoadHandler(this, listener, trace, requestTrace, adComponent);
             task.addListener(new CallbackRunnable(task, 1, handler), executor);
             return true;
         } else {

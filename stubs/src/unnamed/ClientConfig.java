@@ -1,6 +1,6 @@
 // Stand-in for the ads SDK's client component interface.
 package unnamed;
 
-public interface TkData {
+public interface ClientConfig {
     BannerComponent bannerComponent();
 }
