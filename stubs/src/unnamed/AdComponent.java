@@ -10,9 +10,9 @@ public class AdComponent extends AdConfiguration implements LoaderOwner {
     public final ServiceArgs serviceArgs;
     public final ValueModule adSource;
     public final SchedulerModule scheduler;
-    public final MapProvider sdkProvider;
-    public final MapProvider traceProvider;
-    public final MapProvider nativeAdAssetProvider;
+    public final Provider sdkProvider;
+    public final Provider traceProvider;
+    public final Provider nativeAdAssetProvider;
 
     public AdComponent(ClientComponent parent, ValueModule container, FormatModule format, ListenerSet listeners, ServiceArgs serviceArgs, EmptyModule empty, ValueModule adSource, SchedulerModule scheduler, Object first, Object second) {
         this.appModule = parent;

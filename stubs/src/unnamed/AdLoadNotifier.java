@@ -3,10 +3,10 @@ package unnamed;
 
 public final class AdLoadNotifier {
     public final ListenerHolder listenerHolder;
-    public final MapProvider adDataProvider;
+    public final Provider adDataProvider;
     public final Object wrappedTarget;
 
-    public AdLoadNotifier(ListenerHolder listenerHolder, MapProvider adDataProvider, Object wrappedTarget) {
+    public AdLoadNotifier(ListenerHolder listenerHolder, Provider adDataProvider, Object wrappedTarget) {
         this.listenerHolder = listenerHolder;
         this.adDataProvider = adDataProvider;
         this.wrappedTarget = wrappedTarget;

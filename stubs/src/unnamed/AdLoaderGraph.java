@@ -7,16 +7,16 @@ public class AdLoaderGraph {
     public final SessionRequest request;
     public final ListenerWrapper listener;
     public final ResultFuture<Object> adResult = new ResultFuture<>();
-    public final MapProvider presenterProvider;
-    public final MapProvider lifecycleProvider;
-    public final MapProvider gestureProvider;
-    public final MapProvider renderProvider;
-    public final MapProvider renderStateProvider;
-    public final MapProvider trackerProvider;
-    public final MapProvider nativeAdParamsProvider;
-    public final MapProvider assetsDecoderProvider;
-    public final MapProvider listProvider;
-    public final MapProvider adListAssetsDecoderProvider;
+    public final Provider presenterProvider;
+    public final Provider lifecycleProvider;
+    public final Provider gestureProvider;
+    public final Provider renderProvider;
+    public final Provider renderStateProvider;
+    public final Provider trackerProvider;
+    public final Provider nativeAdParamsProvider;
+    public final Provider assetsDecoderProvider;
+    public final Provider listProvider;
+    public final Provider adListAssetsDecoderProvider;
 
     public AdLoaderGraph(Object appModule, AdComponent parent, SessionRequest request, ListenerWrapper listener) {
         this.appModule = appModule;

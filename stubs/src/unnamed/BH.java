@@ -2,5 +2,5 @@
 package unnamed;
 
 public class BH extends StandInFactory {
-    public static final MapProvider c = new StandInFactory();
+    public static final Provider c = new StandInFactory();
 }

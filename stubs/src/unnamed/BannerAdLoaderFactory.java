@@ -4,16 +4,16 @@ package unnamed;
 import android.content.Context;
 import java.util.concurrent.Executor;
 
-public final class BannerAdLoaderFactory implements MapProvider {
-    public final MapProvider contextProvider;
-    public final MapProvider executorProvider;
-    public final MapProvider configProvider;
-    public final MapProvider clockProvider;
-    public final MapProvider parserProvider;
-    public final MapProvider defaultProvider;
-    public final MapProvider sharedProvider;
+public final class BannerAdLoaderFactory implements Provider {
+    public final Provider contextProvider;
+    public final Provider executorProvider;
+    public final Provider configProvider;
+    public final Provider clockProvider;
+    public final Provider parserProvider;
+    public final Provider defaultProvider;
+    public final Provider sharedProvider;
 
-    public BannerAdLoaderFactory(MapProvider contextProvider, MapProvider executorProvider, MapProvider configProvider, MapProvider clockProvider, MapProvider parserProvider, MapProvider defaultProvider, MapProvider sharedProvider) {
+    public BannerAdLoaderFactory(Provider contextProvider, Provider executorProvider, Provider configProvider, Provider clockProvider, Provider parserProvider, Provider defaultProvider, Provider sharedProvider) {
         this.contextProvider = contextProvider;
         this.executorProvider = executorProvider;
         this.configProvider = configProvider;

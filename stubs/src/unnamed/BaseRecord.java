@@ -25,5 +25,5 @@ public abstract class BaseRecord {
     }
 
     /** An empty provider. */
-    public static final MapProvider DEFAULT = () -> null;
+    public static final Provider DEFAULT = () -> null;
 }

@@ -2,15 +2,15 @@
 package unnamed;
 
 public class CachedProvider extends CachingProvider {
-    protected CachedProvider(MapProvider factory) {
+    protected CachedProvider(Provider factory) {
         super(factory);
     }
 
-    public static CachedProvider of(MapProvider factory) {
+    public static CachedProvider of(Provider factory) {
         return factory instanceof CachedProvider ? (CachedProvider) factory : new CachedProvider(factory);
     }
 
-    public static CachedProvider wrap(MapProvider factory) {
+    public static CachedProvider wrap(Provider factory) {
         return of(factory);
     }
 }

@@ -1,16 +1,16 @@
 // Stand-in for the dependency-injection library's caching provider: it calls its factory once and keeps the product.
 package unnamed;
 
-public class CachingProvider implements MapProvider {
+public class CachingProvider implements Provider {
     private static final Object UNSET = new Object();
-    private volatile MapProvider factory;
+    private volatile Provider factory;
     private volatile Object instance = UNSET;
 
-    protected CachingProvider(MapProvider factory) {
+    protected CachingProvider(Provider factory) {
         this.factory = factory;
     }
 
-    public static CachingProvider of(MapProvider factory) {
+    public static CachingProvider of(Provider factory) {
         return factory instanceof CachingProvider ? (CachingProvider) factory : new CachingProvider(factory);
     }
 

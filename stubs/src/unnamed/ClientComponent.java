@@ -2,12 +2,12 @@
 package unnamed;
 
 public class ClientComponent implements ClientConfig {
-    public final MapProvider schedulerProvider;
-    public final MapProvider timeSourceProvider;
-    public final MapProvider stateTrackerProvider;
+    public final Provider schedulerProvider;
+    public final Provider timeSourceProvider;
+    public final Provider stateTrackerProvider;
     public final ClientComponent parent;
 
-    public ClientComponent(MapProvider schedulerProvider, MapProvider timeSourceProvider, MapProvider stateTrackerProvider, ClientComponent parent) {
+    public ClientComponent(Provider schedulerProvider, Provider timeSourceProvider, Provider stateTrackerProvider, ClientComponent parent) {
         this.schedulerProvider = schedulerProvider;
         this.timeSourceProvider = timeSourceProvider;
         this.stateTrackerProvider = stateTrackerProvider;

@@ -6,5 +6,5 @@ public class ClockFactory extends StandInFactory {
         super(inputs);
     }
 
-    public static final MapProvider INSTANCE = new StandInFactory();
+    public static final Provider INSTANCE = new StandInFactory();
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 public class ComponentGraph {
     public final CachedProvider requestProvider;
-    public final MapProvider executorProvider;
-    public final MapProvider clockProvider;
+    public final Provider executorProvider;
+    public final Provider clockProvider;
     public final AdsRuntime core;
-    public final MapProvider metricsProvider;
+    public final Provider metricsProvider;
 
-    public ComponentGraph(CachedProvider requestProvider, MapProvider executorProvider, MapProvider clockProvider, AdsRuntime core, MapProvider metricsProvider) {
+    public ComponentGraph(CachedProvider requestProvider, Provider executorProvider, Provider clockProvider, AdsRuntime core, Provider metricsProvider) {
         this.requestProvider = requestProvider;
         this.executorProvider = executorProvider;
         this.clockProvider = clockProvider;

@@ -3,7 +3,7 @@ package unnamed;
 
 import com.google.common.util.concurrent.MoreExecutors;
 
-public class ExecutorProvider implements MapProvider {
+public class ExecutorProvider implements Provider {
     @Override
     public Object get() {
         return MoreExecutors.directExecutor();

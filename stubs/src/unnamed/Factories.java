@@ -6,5 +6,5 @@ public final class Factories {
         return Executors.backgroundExecutor;
     }
 
-    public static final MapProvider DEFAULT = new StandInFactory();
+    public static final Provider DEFAULT = new StandInFactory();
 }

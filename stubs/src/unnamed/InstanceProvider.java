@@ -1,7 +1,7 @@
 // Stand-in for the dependency-injection library's provider of one given instance.
 package unnamed;
 
-public class InstanceProvider implements MapProvider {
+public class InstanceProvider implements Provider {
     public final Object instance;
 
     protected InstanceProvider(Object instance) {

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class LazyProvider extends CachingProvider {
-    protected LazyProvider(MapProvider factory) {
+    protected LazyProvider(Provider factory) {
         super(factory);
     }
 
-    public static LazyProvider of(MapProvider factory) {
+    public static LazyProvider of(Provider factory) {
         return factory instanceof LazyProvider ? (LazyProvider) factory : new LazyProvider(factory);
     }
 }

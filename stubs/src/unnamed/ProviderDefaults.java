@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class ProviderDefaults {
-    public static final MapProvider DEFAULT = () -> null;
+    public static final Provider DEFAULT = () -> null;
 }

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.Collections;
 import java.util.Map;
 
-public class ProviderMap implements MapProvider {
+public class ProviderMap implements Provider {
     public final Map map;
 
     public ProviderMap(Map map) {

@@ -6,7 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Set;
 
-public class ProviderSet implements MapProvider {
+public class ProviderSet implements Provider {
     public final List individual;
     public final List collections;
 

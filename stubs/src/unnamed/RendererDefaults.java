@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererDefaults extends StandInFactory {
-    public static final MapProvider RENDERER = new StandInFactory();
+    public static final Provider RENDERER = new StandInFactory();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererFactories extends StandInFactory {
-    public static final MapProvider DEFAULT = new StandInFactory();
+    public static final Provider DEFAULT = new StandInFactory();
 }

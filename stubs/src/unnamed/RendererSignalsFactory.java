@@ -2,5 +2,5 @@
 package unnamed;
 
 public class RendererSignalsFactory extends StandInFactory {
-    public static final MapProvider INSTANCE = new StandInFactory();
+    public static final Provider INSTANCE = new StandInFactory();
 }

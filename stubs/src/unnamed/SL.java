@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class SL {
-    public static final MapProvider j = new StandInFactory();
+    public static final Provider j = new StandInFactory();
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public class ScopedProvider extends CachingProvider {
-    protected ScopedProvider(MapProvider factory) {
+    protected ScopedProvider(Provider factory) {
         super(factory);
     }
 
-    public static ScopedProvider of(MapProvider factory) {
+    public static ScopedProvider of(Provider factory) {
         return factory instanceof ScopedProvider ? (ScopedProvider) factory : new ScopedProvider(factory);
     }
 }

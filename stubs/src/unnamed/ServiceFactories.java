@@ -2,9 +2,9 @@
 package unnamed;
 
 public class ServiceFactories extends StandInFactory {
-    public static final MapProvider SIGNALS_SERVICE = new StandInFactory();
+    public static final Provider SIGNALS_SERVICE = new StandInFactory();
 
     public static Object RENDER_SERVICE;
 
-    public static final MapProvider SHARED_SERVICE = new StandInFactory();
+    public static final Provider SHARED_SERVICE = new StandInFactory();
 }

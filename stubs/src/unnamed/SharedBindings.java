@@ -4,5 +4,5 @@ package unnamed;
 public class SharedBindings extends StandInFactory {
     public static FormatBindings formatBinding;
 
-    public static final MapProvider stateBinding = new StandInFactory();
+    public static final Provider stateBinding = new StandInFactory();
 }

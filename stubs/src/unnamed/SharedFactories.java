@@ -4,5 +4,5 @@ package unnamed;
 public class SharedFactories extends StandInFactory {
     public static Object SESSION;
 
-    public static final MapProvider RESPONSE = new StandInFactory();
+    public static final Provider RESPONSE = new StandInFactory();
 }

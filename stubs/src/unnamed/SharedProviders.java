@@ -2,6 +2,6 @@
 package unnamed;
 
 public final class SharedProviders {
-    public static final MapProvider SCHEDULER = Scheduler::new;
-    public static final MapProvider CLOCK = new StandInFactory();
+    public static final Provider SCHEDULER = Scheduler::new;
+    public static final Provider CLOCK = new StandInFactory();
 }

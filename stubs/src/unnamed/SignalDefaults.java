@@ -2,9 +2,9 @@
 package unnamed;
 
 public class SignalDefaults extends StandInFactory {
-    public static final MapProvider SIGNALS = new StandInFactory();
+    public static final Provider SIGNALS = new StandInFactory();
 
     public static Object LIST_ENTRY;
 
-    public static final MapProvider SHARED = new StandInFactory();
+    public static final Provider SHARED = new StandInFactory();
 }

@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
-public class StandInFactory implements MapProvider {
+public class StandInFactory implements Provider {
     public final Object[] inputs;
 
     public StandInFactory(Object... inputs) {

@@ -1,7 +1,7 @@
 // Stand-in for the ads SDK's clock, which provides itself and is also the delayed banner's failure listener: it keeps the last failure.
 package unnamed;
 
-public class TimeSource implements MapProvider {
+public class TimeSource implements Provider {
     public static final TimeSource INSTANCE = new TimeSource();
     public LoadError lastFailure;
 

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class VE extends StandInFactory {
-    public static final MapProvider g = new StandInFactory();
+    public static final Provider g = new StandInFactory();
 }

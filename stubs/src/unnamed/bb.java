@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class bb {
-    public static final MapProvider t = new StandInFactory();
+    public static final Provider t = new StandInFactory();
 }

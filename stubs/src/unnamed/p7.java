@@ -2,10 +2,10 @@
 package unnamed;
 
 public final class p7 {
-    public static final MapProvider signalsFactory = new StandInFactory();
-    public static final MapProvider signalsEntry = new StandInFactory();
-    public static final MapProvider l = new StandInFactory();
-    public static final MapProvider m = new StandInFactory();
+    public static final Provider signalsFactory = new StandInFactory();
+    public static final Provider signalsEntry = new StandInFactory();
+    public static final Provider l = new StandInFactory();
+    public static final Provider m = new StandInFactory();
 
     public static <T> T requirePresent(T value) {
         return ObjectChecks.checkNotNull(value, "value");

@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class qg {
-    public static final MapProvider q = new StandInFactory();
+    public static final Provider q = new StandInFactory();
 }

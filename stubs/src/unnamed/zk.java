@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class zk {
-    public static final MapProvider e = new StandInFactory();
+    public static final Provider e = new StandInFactory();
 }

@@ -2,5 +2,5 @@
 package unnamed;
 
 public class zn {
-    public static final MapProvider m = new StandInFactory();
+    public static final Provider m = new StandInFactory();
 }

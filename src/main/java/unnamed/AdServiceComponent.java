@@ -376,7 +376,7 @@ final class AdServiceComponent extends BaseAdComponent {
         MonitorBindings testModeSetting = new MonitorBindings(inspectorSource, 0);
         // Unlike the other settings, this one is a fixed value from Checks.defaultValue rather
         // than a binding.
-        ValueProvider privacyConsent = ValueProviders.of(Checks.defaultValue);
+        Provider privacyConsent = ValueProviders.of(Checks.defaultValue);
         this.scheduler = new SchedulerFactory(context);
         NonceBindings topicsInvoker = new NonceBindings(this.scheduler, 0);
         // Sized for the nine puts below; keep the count in step when adding or removing a setting.

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class FieldProvider implements MapProvider {
+public final class FieldProvider implements Provider {
    public final FieldHolder holder;
 
    public FieldProvider(FieldHolder field) {

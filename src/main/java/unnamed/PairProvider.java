@@ -3,12 +3,12 @@ package unnamed;
 /**
  * get() branches on kind, combining primary and secondary in a different way for each kind.
  */
-public final class PairProvider implements MapProvider {
-   public final InstanceSource secondary;
+public final class PairProvider implements Provider {
+   public final Provider secondary;
    public final int kind;
-   public final InstanceSource primary;
+   public final Provider primary;
 
-   public PairProvider(InstanceSource primary, InstanceSource secondary, int kind) {
+   public PairProvider(Provider primary, Provider secondary, int kind) {
       this.kind = kind;
       this.primary = primary;
       this.secondary = secondary;

@@ -8,16 +8,16 @@ import java.util.concurrent.Executor;
  * get() branches on kind, and each kind expects different runtime types in source and dependency.
  * A mismatch throws ClassCastException.
  */
-public final class ProviderFactory implements MapProvider {
+public final class ProviderFactory implements Provider {
    public final Object dependency;
-   public final InstanceSource source;
+   public final Provider source;
    public final int kind;
 
    /**
     * Argument order is (args, source), the reverse of the three-argument constructor, and kind is
     * fixed at 5.
     */
-   public ProviderFactory(ServiceArgs args, InstanceSource source) {
+   public ProviderFactory(ServiceArgs args, Provider source) {
       this.kind = 5;
       this.dependency = args;
       this.source = source;
@@ -35,7 +35,7 @@ public final class ProviderFactory implements MapProvider {
          return new CredentialsHolder(credentials, metrics);
       case 1:
          NetworkWrapper network = (NetworkWrapper)this.source.get();
-         InstanceSource webDataSource = (InstanceSource)this.dependency;
+         Provider webDataSource = (Provider)this.dependency;
          WebData webData = (WebData)webDataSource.get();
          TaskExecutor taskExecutor = Factories.executor();
          // The executor must pass requireValue before the handler is built.
@@ -43,11 +43,11 @@ public final class ProviderFactory implements MapProvider {
          return new WrappedNetworkHandler(network.value, webData, taskExecutor);
       case 2:
          BatchQueue queue = (BatchQueue)this.source.get();
-         InstanceSource executorSource = (InstanceSource)this.dependency;
+         Provider executorSource = (Provider)this.dependency;
          return new ExecutorBinding(queue, (Executor)executorSource.get());
       case 3:
          ViewState viewState = (ViewState)this.source.get();
-         InstanceSource extrasSource = (InstanceSource)this.dependency;
+         Provider extrasSource = (Provider)this.dependency;
          return new ViewStateHolder(viewState, (ViewExtras)extrasSource.get());
       case 4:
          AppInfo appInfo = (AppInfo)this.source.get();
@@ -62,7 +62,7 @@ public final class ProviderFactory implements MapProvider {
       }
    }
 
-   public ProviderFactory(InstanceSource source, InstanceSource dependency, int kind) {
+   public ProviderFactory(Provider source, Provider dependency, int kind) {
       this.kind = kind;
       this.source = source;
       this.dependency = dependency;

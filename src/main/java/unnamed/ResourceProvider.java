@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Each get() wraps the component from the inner provider in a new ResourceWrapper.
  */
-public final class ResourceProvider implements MapProvider {
+public final class ResourceProvider implements Provider {
 
-    public final ValueProvider resourceProvider;
+    public final Provider resourceProvider;
 
     public ResourceProvider(InstanceProvider resourceProvider) {
         this.resourceProvider = resourceProvider;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class SdkStateProvider implements MapProvider {
+public final class SdkStateProvider implements Provider {
     public final Provider settingsSupplier;
     public final Provider contextSupplier;
     public final Provider deviceInfoSupplier;
@@ -18,9 +18,9 @@ public final class SdkStateProvider implements MapProvider {
      * wire the suppliers by name.
      */
     public SdkStateProvider(
-            ValueProvider contextSupplier,
-            ValueProvider databaseSupplier,
-            ValueProvider keySupplier,
+            Provider contextSupplier,
+            Provider databaseSupplier,
+            Provider keySupplier,
             CachedProvider configSupplier,
             CachedProvider settingsSupplier,
             CachedProvider deviceInfoSupplier,

@@ -57,7 +57,7 @@ final class ServiceContainer extends ServiceBase {
    public final TimeoutFactory consentConfigSetter;
    public final StateFactory inspectorGestureSetter;
    public final ConfigFactory testModeSetter;
-   public final InstanceSource privacyApiConsentProvider;
+   public final Provider privacyApiConsentProvider;
    public final TopicsSource topicsSource;
    public final ValueFactory topicsInvoker;
    public final BridgeRegistry bridgeMap;

@@ -4,7 +4,7 @@ package unnamed;
  * Reads the request config on each get(), so it follows the holder's current value. A null config
  * is rejected.
  */
-public final class SessionProvider implements MapProvider {
+public final class SessionProvider implements Provider {
    public final AdRequestContext dependencies;
 
    public SessionProvider(AdRequestContext dependencies) {

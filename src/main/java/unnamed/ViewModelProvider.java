@@ -5,18 +5,18 @@ import android.view.ViewGroup;
 /**
  * Each get() builds a new AdViewController with fresh loader data from the factory.
  */
-public final class ViewModelProvider implements MapProvider {
+public final class ViewModelProvider implements Provider {
 
-    public final ValueProvider dataProvider;
-    public final ValueProvider loaderProvider;
-    public final ValueProvider configProvider;
-    public final ValueProvider listenerProvider;
-    public final ValueProvider settingsProvider;
-    public final ValueProvider stateProvider;
-    public final ValueProvider viewGroupProvider;
-    public final ValueProvider reporterProvider;
-    public final ValueProvider rendererProvider;
-    public final ValueProvider trackerProvider;
+    public final Provider dataProvider;
+    public final Provider loaderProvider;
+    public final Provider configProvider;
+    public final Provider listenerProvider;
+    public final Provider settingsProvider;
+    public final Provider stateProvider;
+    public final Provider viewGroupProvider;
+    public final Provider reporterProvider;
+    public final Provider rendererProvider;
+    public final Provider trackerProvider;
 
     /**
      * Parameters are declared broadly, but get() casts most providers to module types, and
@@ -29,10 +29,10 @@ public final class ViewModelProvider implements MapProvider {
         ListenerModule listenerProvider,
         SettingsModule settingsProvider,
         StateModule stateProvider,
-        ValueProvider viewGroupProvider,
+        Provider viewGroupProvider,
         CachedProvider reporterProvider,
-        ValueProvider rendererProvider,
-        ValueProvider trackerProvider)
+        Provider rendererProvider,
+        Provider trackerProvider)
         {
             this.dataProvider = dataProvider;
             this.loaderProvider = loaderProvider;

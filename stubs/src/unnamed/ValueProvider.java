@@ -1,5 +1,0 @@
-// Stand-in for the dependency-injection library's provider under this name (Provider).
-package unnamed;
-
-public interface ValueProvider extends Provider {
-}
