@@ -66,9 +66,9 @@ public final class CacheServiceChain {
          }
 
          this.sourceFuture = context.getApplicationContext();
-         if ((Boolean) Settings.instance.values.get(Flags.CACHE_CONNECT_ON_ATTACH)) {
+         if ((Boolean) Settings.INSTANCE.flags.get(Flags.CACHE_CONNECT_ON_ATTACH)) {
             this.connectService();
-         } else if ((Boolean) Settings.instance.values.get(Flags.CACHE_CONNECT_DEFERRED)) {
+         } else if ((Boolean) Settings.INSTANCE.flags.get(Flags.CACHE_CONNECT_DEFERRED)) {
             StateListener listener = new StateListener(this);
             AdServices.instance.appState.addListener(listener);
          }
@@ -80,7 +80,7 @@ public final class CacheServiceChain {
      * delayed task. A pending run is cancelled without interrupting it.
      */
     public void startTimeout() {
-      if ((Boolean) Settings.instance.values.get(Flags.CACHE_TASK_ENABLED)) {
+      if ((Boolean) Settings.INSTANCE.flags.get(Flags.CACHE_TASK_ENABLED)) {
          synchronized (this.lock) {
             this.connectService();
             ScheduledFuture scheduled = (ScheduledFuture) this.timeoutWrapper;
@@ -90,7 +90,7 @@ public final class CacheServiceChain {
 
             // Executors.scheduler must be a ScheduledThreadPoolExecutor. The delay is read from
             // settings on every call.
-            this.timeoutWrapper = ((ScheduledThreadPoolExecutor) Executors.scheduler).schedule((Runnable) this.futures, (Long) Settings.instance.values.get(Flags.CACHE_TASK_DELAY_MS), TimeUnit.MILLISECONDS);
+            this.timeoutWrapper = ((ScheduledThreadPoolExecutor) Executors.scheduler).schedule((Runnable) this.futures, (Long) Settings.INSTANCE.flags.get(Flags.CACHE_TASK_DELAY_MS), TimeUnit.MILLISECONDS);
          }
       }
    }
@@ -162,9 +162,9 @@ public final class CacheServiceChain {
                if (!((RemoteAdHandle) this.timeoutRunnable).useAlternateCall()) {
                   BaseProxy service = (RemoteServiceRef) this.timeoutFactory;
                   Parcel data = service.obtainData();
-                  ParcelUtil.writeParcelable(data, request);
+                  ParcelHelper.writeParcelable(data, request);
                   Parcel reply = service.transactForReply(data, 1);
-                  CacheResponse result = (CacheResponse) ParcelUtil.readParcelable(reply, CacheResponse.CREATOR);
+                  CacheResponse result = (CacheResponse) ParcelHelper.readParcelable(reply, CacheResponse.CREATOR);
                   // The reply is recycled only after the response has been read out of it.
                   reply.recycle();
                   return result;
@@ -172,9 +172,9 @@ public final class CacheServiceChain {
 
                BaseProxy service = (RemoteServiceRef) this.timeoutFactory;
                Parcel data = service.obtainData();
-               ParcelUtil.writeParcelable(data, request);
+               ParcelHelper.writeParcelable(data, request);
                Parcel reply = service.transactForReply(data, 2);
-               CacheResponse result = (CacheResponse) ParcelUtil.readParcelable(reply, CacheResponse.CREATOR);
+               CacheResponse result = (CacheResponse) ParcelHelper.readParcelable(reply, CacheResponse.CREATOR);
                reply.recycle();
                return result;
             } catch (RemoteException e) {

@@ -71,7 +71,7 @@ public final class RewardedRtbAdLoader implements RtbAdLoader {
                 request.adUnitId,
                 extras.toString(),
                 adPair.first.body.placementId,
-                DynamicWrapper.wrap(context),
+                ObjectWrapper.wrap(context),
                 new RtbAdapterCallback(session),
                 (RtbListener) listener);
       } else {
@@ -79,7 +79,7 @@ public final class RewardedRtbAdLoader implements RtbAdLoader {
                 request.adUnitId,
                 extras.toString(),
                 adPair.first.body.placementId,
-                DynamicWrapper.wrap(context),
+                ObjectWrapper.wrap(context),
                 new RtbAdapterCallback(session),
                 (RtbListener) listener);
       }

@@ -42,7 +42,7 @@ public final class TaskRunner implements Runnable {
                                 throw (RemoteException) null;
                             }
                             AdLoadData data = (AdLoadData) notifier.adDataProvider.get();
-                            DynamicWrapper wrapper = DynamicWrapper.wrap(notifier.wrappedTarget);
+                            ObjectWrapper wrapper = ObjectWrapper.wrap(notifier.wrappedTarget);
                             Parcel parcel = remoteListener.obtainParcel();
                             ParcelHelper.writeInterface(parcel, data);
                             ParcelHelper.writeInterface(parcel, wrapper);

@@ -43,7 +43,7 @@ final class UriListCallback implements ListCallback {
 
 					if (hasAdSignals) {
 						uriNotifier.notifyUrl(UriProcessor.appendParams(uri, processor.queryParams).toString(), null);
-					} else if ((Boolean) Settings.instance.values.get(Flags.SEND_ORIGINAL_URI)) {
+					} else if ((Boolean) Settings.INSTANCE.flags.get(Flags.SEND_ORIGINAL_URI)) {
 						uriNotifier.notifyUrl(uri.toString(), null);
 					}
 				}

@@ -51,7 +51,7 @@ public final class UriListDispatcher implements ListCallback {
                                         .appendParams(current2,
                                                 ((UriProcessor) target).queryParams).toString(),
                                 null);
-                    } else if (((Boolean) Settings.current.flags.get(
+                    } else if (((Boolean) Settings.INSTANCE.flags.get(
                             Flags.notifyUrls)).booleanValue()) {
                         ((UriProcessor) target).notifier
                                 .notifyUrl(current2.toString(), null);

@@ -118,10 +118,10 @@ public class AdLoadersTest {
         final List<String> calls = new ArrayList<>();
 
         public void notifyRequest(String requestId) { calls.add("notify " + requestId); }
-        public void loadAdDefault(String adUnitId, String extras, String placementId, DynamicWrapper context, RtbAdapterCallback callback, RtbListener listener) {
+        public void loadAdDefault(String adUnitId, String extras, String placementId, ObjectWrapper context, RtbAdapterCallback callback, RtbListener listener) {
             calls.add("default " + adUnitId + " " + extras + " " + placementId + " " + (ObjectWrapper.unwrap(context) != null));
         }
-        public void loadAdAtLevel(String adUnitId, String extras, String placementId, DynamicWrapper context, RtbAdapterCallback callback, RtbListener listener) {
+        public void loadAdAtLevel(String adUnitId, String extras, String placementId, ObjectWrapper context, RtbAdapterCallback callback, RtbListener listener) {
             calls.add("level " + adUnitId + " " + extras + " " + placementId + " " + (ObjectWrapper.unwrap(context) != null));
         }
     }
