@@ -17,7 +17,7 @@ public class ServiceCollector extends ProviderSetBuilder {
     }
 
     @Override
-    public ProviderList build() {
-        return new ProviderList(individual, collections);
+    public ProviderSet build() {
+        return new ProviderSet(individual, collections);
     }
 }

@@ -302,32 +302,30 @@ final class AdServiceComponent extends BaseAdComponent {
         this.webViewProvider = CachedProvider.of(new PageBindings(context, this.urlBuilder, executor, versionBinding, this.clockProvider, 1));
         CachedProvider signalsProvider = CachedProvider.of(p7.signalsFactory);
         CachedProvider rendererSignalsProvider = CachedProvider.of(RendererSignalsFactory.INSTANCE);
-        int signalMapHint = ProviderMapFactory.capacityHint;
         // Sized for the two entries put below. Each provider is null-checked before insertion, so
         // a missing one fails here under the name "provider" rather than at lookup.
-        AbstractMap signalMap = MapSizing.withExpectedSize(2);
+        AbstractMap signalMap = CollectionUtils.newMapWithExpectedSize(2);
         SignalKind signalsKey = SignalKind.SIGNALS;
         Checks.checkNotNull(signalsProvider, "provider");
         signalMap.put(signalsKey, signalsProvider);
         SignalKind rendererKey = SignalKind.RENDERER;
         Checks.checkNotNull(rendererSignalsProvider, "provider");
         signalMap.put(rendererKey, rendererSignalsProvider);
-        ProviderMapFactory signalProviders = new ProviderMapFactory(signalMap);
+        ProviderMap signalProviders = new ProviderMap(signalMap);
         SignalMapFactory signalMapFactory = new SignalMapFactory(this.webViewProvider, signalProviders);
         CachedProvider signalMapProvider = CachedProvider.of(new NonceBindings(signalMapFactory, 7));
-        int signalSetHint = SetProviderFactory.capacityHint;
         // Two single providers and no collection providers; the list size matches the two adds.
         ArrayList bridgeEntries = new ArrayList(2);
         List bridgeCollections = Collections.emptyList();
         bridgeEntries.add(p7.signalsEntry);
         bridgeEntries.add(SignalSetEntries.INSTANCE);
-        SetProviderFactory bridgeSet = new SetProviderFactory(bridgeEntries, bridgeCollections);
+        ProviderSet bridgeSet = new ProviderSet(bridgeEntries, bridgeCollections);
         CachedProvider bridgeSetSource = appContext.bridgeSetSource;
         CachedProvider bridgeSetProvider = CachedProvider.of(new BridgeSetFactory(this.bridgeProvider, bridgeSet, bridgeSetSource));
         ArrayList measurementEntries = new ArrayList(1);
         List measurementCollections = Collections.emptyList();
         measurementEntries.add(MiscBindings.measurementEntry);
-        SetProviderFactory measurementSet = new SetProviderFactory(measurementEntries, measurementCollections);
+        ProviderSet measurementSet = new ProviderSet(measurementEntries, measurementCollections);
         // Assigned before measurementSetProvider and sessionHolder, which both take it.
         this.measurementProvider = CachedProvider.of(new MeasurementBindings(8, this.clockProvider));
         CachedProvider measurementSetProvider = CachedProvider.of(new MeasurementSetBindings(measurementSet, this.measurementProvider, 3));
@@ -351,7 +349,7 @@ final class AdServiceComponent extends BaseAdComponent {
         signalEntries.add(signalSourceProvider);
         signalCollections.add(timeEntry);
         signalEntries.add(stateSignalsProvider);
-        SetProviderFactory signalSet = new SetProviderFactory(signalEntries, signalCollections);
+        ProviderSet signalSet = new ProviderSet(signalEntries, signalCollections);
         SignalSetFactory signalSetFactory = new SignalSetFactory(signalSet);
         CachedProvider bidderSource = appContext.bidderSource;
         this.bidderProvider = CachedProvider.of(new BidderBindings(bidderSource, signalSetFactory, 0));
@@ -360,10 +358,10 @@ final class AdServiceComponent extends BaseAdComponent {
         MeasurementBindings inspectorData = new MeasurementBindings(2, inspectorSource);
         // Keys are the setting names. With a Map, a repeated key replaces the earlier entry, so
         // each name must stay distinct.
-        AbstractMap legacySettings = MapSizing.withExpectedSize(2);
+        AbstractMap legacySettings = CollectionUtils.newMapWithExpectedSize(2);
         legacySettings.put("setAppMeasurementNPA", npaSetting);
         legacySettings.put("setInspectorServerData", inspectorData);
-        ProviderMapFactory legacySettingsMap = new ProviderMapFactory(legacySettings);
+        ProviderMap legacySettingsMap = new ProviderMap(legacySettings);
         // Created here, ahead of cookieSetting. It is later reused by networkMonitor,
         // bannerFactory, requestContext, adStorage, the app-open factories and networkHolder.
         this.factoryProvider = CachedProvider.of(new LifecycleBindings(settings, context));
@@ -380,7 +378,7 @@ final class AdServiceComponent extends BaseAdComponent {
         this.scheduler = new SchedulerFactory(context);
         NonceBindings topicsInvoker = new NonceBindings(this.scheduler, 0);
         // Sized for the nine puts below; keep the count in step when adding or removing a setting.
-        MapBuilder settingsBuilder = new MapBuilder(9);
+        ProviderMapBuilder settingsBuilder = new ProviderMapBuilder(9);
         settingsBuilder.put("setCookie", cookieSetting);
         settingsBuilder.put("setRenderInBrowser", browserSetting);
         settingsBuilder.put("contentUrlOptedOutSetting", urlOptOutSetting);
@@ -390,7 +388,7 @@ final class AdServiceComponent extends BaseAdComponent {
         settingsBuilder.put("setTestMode", testModeSetting);
         settingsBuilder.put("setPrivacyPreservingApiConsent", privacyConsent);
         settingsBuilder.put("invokeGetTopicsApiWithRecordObservation", topicsInvoker);
-        ProviderMapFactory settingsMap = settingsBuilder.build();
+        ProviderMap settingsMap = settingsBuilder.build();
         // Takes both maps: the two legacy settings and the nine current ones.
         this.consentManager = new ConsentManager(legacySettingsMap, settingsMap);
         CachedProvider sessionSource = appContext.sessionSource;
@@ -429,7 +427,7 @@ final class AdServiceComponent extends BaseAdComponent {
         ArrayList formatEntries = new ArrayList(1);
         List formatCollections = Collections.emptyList();
         formatEntries.add(sharedFormat);
-        SetProviderFactory formatSet = new SetProviderFactory(formatEntries, formatCollections);
+        ProviderSet formatSet = new ProviderSet(formatEntries, formatCollections);
         this.audioController = new ServiceBindings(context, formatSet, 1);
         CachedProvider dataSource = appContext.dataSource;
         CachedProvider keyValueSource = appContext.keyValueSource;
@@ -474,7 +472,7 @@ final class AdServiceComponent extends BaseAdComponent {
         // Sized for 37 single providers and one collection provider. There are exactly 37
         // addProvider calls below, and contentRegistry is the one collection. Changing the list
         // means changing both counts.
-        SetBuilder signalSetBuilder = new SetBuilder(37, 1);
+        ProviderSetBuilder signalSetBuilder = new ProviderSetBuilder(37, 1);
         signalSetBuilder.addCollectionProvider(this.contentRegistry);
         signalSetBuilder.addProvider(this.requestSender);
         signalSetBuilder.addProvider(this.responseParser);
@@ -514,7 +512,7 @@ final class AdServiceComponent extends BaseAdComponent {
         signalSetBuilder.addProvider(executorEntry);
         signalSetBuilder.addProvider(placeholder);
         signalSetBuilder.addProvider(connectivitySignals);
-        SetProviderFactory collectedSignals = signalSetBuilder.build();
+        ProviderSet collectedSignals = signalSetBuilder.build();
         SignalCollectorFactory signalCollector = new SignalCollectorFactory(context, collectedSignals, this.registryProvider, appContext.signalCollectorSource);
         // Built after the collected signals; it feeds sdkConfigEntry and sdkConfigHolder.
         this.sdkConfig = CachedProvider.of(new ParserBindings(bridgeSetSource, sdkConfigSource, this.providerRegistry, this.schedulerProvider, 0));
@@ -523,7 +521,7 @@ final class AdServiceComponent extends BaseAdComponent {
         List configEntries = Collections.emptyList();
         ArrayList configCollections = new ArrayList(1);
         configCollections.add(sdkConfigEntry);
-        SetProviderFactory configSet = new SetProviderFactory(configEntries, configCollections);
+        ProviderSet configSet = new ProviderSet(configEntries, configCollections);
         CachedProvider configSetProvider = CachedProvider.of(new ConfigSetBindings(2, configSet));
         // Takes signalCollector and configSetProvider, so both must be built above. nativeRenderer
         // then takes rendererHost.
@@ -541,7 +539,7 @@ final class AdServiceComponent extends BaseAdComponent {
         serviceCollections.add(this.deviceIdentifier);
         serviceEntries.add(this.storeHolder);
         serviceEntries.add(nativeRendererEntry);
-        SetProviderFactory serviceSet = new SetProviderFactory(serviceEntries, serviceCollections);
+        ProviderSet serviceSet = new ProviderSet(serviceEntries, serviceCollections);
         this.appServiceProvider = CachedProvider.of(new ServiceBindings(clientFactory, serviceSet));
         StorageSettingsFactory storageSettings = new StorageSettingsFactory(settings);
         CachedProvider storageDefaults = CachedProvider.of(StorageDefaults.INSTANCE);
@@ -566,14 +564,14 @@ final class AdServiceComponent extends BaseAdComponent {
         // Four entries for the four renderer names. Only rtbRenderer, read from a field, is
         // null-checked. The other three come from new expressions just above, so they cannot be
         // null.
-        AbstractMap renderers = MapSizing.withExpectedSize(4);
+        AbstractMap renderers = CollectionUtils.newMapWithExpectedSize(4);
         RendererBindings rtbRenderer = this.appOpenRenderer;
         Checks.checkNotNull(rtbRenderer, "provider");
         renderers.put("RtbRendererAppOpenInterstitial", rtbRenderer);
         renderers.put("FirstPartyRendererAppOpenInterstitial", firstPartyRenderer);
         renderers.put("RecursiveRendererAppOpenInterstitial", recursiveRenderer);
         renderers.put("ThirdPartyRendererAppOpenInterstitial", thirdPartyRenderer);
-        ProviderMapFactory rendererMap = new ProviderMapFactory(renderers);
+        ProviderMap rendererMap = new ProviderMap(renderers);
         // The same rendererMapProvider goes to both appOpenRequest and adRequestHandler.
         CachedProvider rendererMapProvider = CachedProvider.of(new TimerBindings(2, rendererMap));
         AppOpenRequestFactory appOpenRequest = new AppOpenRequestFactory(bidderSource, rendererMapProvider, this.topicsProvider, this.adStorage);
@@ -584,7 +582,7 @@ final class AdServiceComponent extends BaseAdComponent {
         List interstitialCollections = Collections.emptyList();
         interstitialEntries.add(viewEntry);
         interstitialEntries.add(signalServiceEntry);
-        SetProviderFactory interstitialSet = new SetProviderFactory(interstitialEntries, interstitialCollections);
+        ProviderSet interstitialSet = new ProviderSet(interstitialEntries, interstitialCollections);
         this.interstitialFlow = CachedProvider.of(new RenderBindings(4, interstitialSet));
         // Built from a null instance and passed to the pipeline as is.
         this.nullProvider = InstanceProvider.ofNullable(null);
@@ -597,7 +595,7 @@ final class AdServiceComponent extends BaseAdComponent {
         NetworkAdapterFactory networkAdapter = new NetworkAdapterFactory(networkHolder, responseFetcher);
         NetworkBindings network = new NetworkBindings(context, this.providerRegistry, networkAdapter, bidderSource, this.stateProvider, this.registryProvider, 3);
         // One entry, keyed "Network".
-        AbstractMap networks = MapSizing.withExpectedSize(1);
+        AbstractMap networks = CollectionUtils.newMapWithExpectedSize(1);
         networks.put("Network", network);
         ValueMapFactory networkMap = new ValueMapFactory(networks);
         RegistryBindings viewRegistry = new RegistryBindings(this.viewProvider, 7);
@@ -621,7 +619,7 @@ final class AdServiceComponent extends BaseAdComponent {
         loaderCollections.add(clientEntry);
         loaderEntries.add(storeRender);
         loaderEntries.add(deviceSignalProvider);
-        SetProviderFactory loaderSet = new SetProviderFactory(loaderEntries, loaderCollections);
+        ProviderSet loaderSet = new ProviderSet(loaderEntries, loaderCollections);
         // Used twice: by interstitialLoader and by preloadCoordinator.
         InterstitialSetFactory interstitialLoaders = new InterstitialSetFactory(loaderSet);
         InterstitialLoaderFactory interstitialLoader = new InterstitialLoaderFactory(networkMap, interstitialLoaders);
@@ -670,7 +668,7 @@ final class AdServiceComponent extends BaseAdComponent {
         ArrayList cryptoCollections = new ArrayList(2);
         cryptoCollections.add(timeMonitor);
         cryptoCollections.add(clientCrypto);
-        SetProviderFactory cryptoSet = new SetProviderFactory(cryptoEntries, cryptoCollections);
+        ProviderSet cryptoSet = new ProviderSet(cryptoEntries, cryptoCollections);
         this.cryptoProvider = CachedProvider.of(new LoaderBindings(cryptoSet, 2));
         this.headerProvider = new HeaderBindings(2, clientFactory);
         this.headerHolder = new FormatBindings(3);
@@ -680,7 +678,7 @@ final class AdServiceComponent extends BaseAdComponent {
         List localeEntries = Collections.emptyList();
         ArrayList localeCollections = new ArrayList(1);
         localeCollections.add(clientLocale);
-        SetProviderFactory localeSet = new SetProviderFactory(localeEntries, localeCollections);
+        ProviderSet localeSet = new ProviderSet(localeEntries, localeCollections);
         this.localeProvider = CachedProvider.of(new UuidBindings(localeSet, 4));
         this.localeHolder = new StateBindings(4);
         this.formatHolder = new FormatBindings(2);

@@ -52,7 +52,6 @@ public final class ResourceManagerInternal {
     public static void tintDrawable(Drawable drawable, DrawableTint tint, int[] drawableState) {
         PorterDuff.Mode mode = DrawableResourceManager.DEFAULT_MODE;
         int[] state = drawable.getState();
-        int[] defaultState = StateSets.DEFAULT;
         if (drawable.mutate() != drawable) {
             Log.d("ResourceManagerInternal", "Mutated drawable is not the same instance as the input.");
             return;

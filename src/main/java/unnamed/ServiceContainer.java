@@ -33,7 +33,7 @@ final class ServiceContainer extends ServiceBase {
    public final LazyProvider rendererProvider;
    public final LazyProvider signalMap;
    public final LazyProvider wrapperProvider;
-   public final ProviderList queryList;
+   public final ProviderSet queryList;
    public final LazyProvider unitProvider;
    public final LazyProvider eventProvider;
    public final LazyProvider pageProvider;
@@ -208,13 +208,13 @@ final class ServiceContainer extends ServiceBase {
       List noSignalCollections = Collections.emptyList();
       signalEntries.add(SignalDefaults.LIST_ENTRY);
       signalEntries.add(SignalListDefaults.ENTRY);
-      ProviderList signalList = new ProviderList(signalEntries, noSignalCollections);
+      ProviderSet signalList = new ProviderSet(signalEntries, noSignalCollections);
       // signalList has the two default entries and no collection providers.
       this.wrapperProvider = LazyProvider.of(new WrapperFactory(this.sessionProvider, signalList, container.wrapperSourceProvider));
       List queryEntries = new ArrayList<>(1);
       List noQueryCollections = Collections.emptyList();
       queryEntries.add(QueryDefaults.ENTRY);
-      this.queryList = new ProviderList(queryEntries, noQueryCollections);
+      this.queryList = new ProviderSet(queryEntries, noQueryCollections);
       this.unitProvider = LazyProvider.of(new UnitFactory(8, this.clockProvider));
       // A local provider used only by eventProvider on the next line.
       LazyProvider queryRenderer = LazyProvider.of(new RendererFactory(this.queryList, this.unitProvider, 3));
@@ -237,7 +237,7 @@ final class ServiceContainer extends ServiceBase {
       requestEntries.add(this.eventProvider);
       requestCollections.add(this.pageUnitFactory);
       requestEntries.add(this.loaderProvider);
-      ProviderList requestList = new ProviderList(requestEntries, requestCollections);
+      ProviderSet requestList = new ProviderSet(requestEntries, requestCollections);
       this.adRequestHandler = new InterceptorChain(requestList);
       // requestManagerProvider wraps adRequestHandler and is shared by the request sequence, the
       // ad loader, the renderer factories, the pipeline and the flow built below.
@@ -268,7 +268,7 @@ final class ServiceContainer extends ServiceBase {
       this.topicsSource = new TopicsSource(container.contextModule);
       this.topicsInvoker = new ValueFactory(this.topicsSource, 0);
       // The capacity of 9 matches the nine puts below. Adjust it when adding or removing a setter.
-      MapBuilder setterBuilder = new MapBuilder(9);
+      ProviderMapBuilder setterBuilder = new ProviderMapBuilder(9);
       setterBuilder.put("setCookie", this.cookieSetter);
       setterBuilder.put("setRenderInBrowser", this.renderInBrowserSetter);
       setterBuilder.put("contentUrlOptedOutSetting", this.contentUrlOptOutProvider);
@@ -322,7 +322,7 @@ final class ServiceContainer extends ServiceBase {
       List stateEntries = new ArrayList<>(1);
       List noStateCollections = Collections.emptyList();
       stateEntries.add(this.stateFactory);
-      ProviderList stateList = new ProviderList(stateEntries, noStateCollections);
+      ProviderSet stateList = new ProviderSet(stateEntries, noStateCollections);
       this.fieldsFactory = new FieldsFactory(container.contextModule, stateList, 1);
       this.scheduleFactory = new ScheduleFactory(container.scheduleSourceProvider, container.scheduleTargetProvider, container.scheduleConfigProvider, 1);
       this.contextConfigFactory = new ConfigFactory(this.contextProvider, 9);
@@ -405,7 +405,7 @@ final class ServiceContainer extends ServiceBase {
       collector.add(moduleScheduleFactory);
       collector.add(listenerFactory);
       collector.add(mediationFactory);
-      ProviderList collectedServices = collector.build();
+      ProviderSet collectedServices = collector.build();
       // The collected list reaches adLoaderFactory only through handlerRegistry.
       HandlerRegistry handlerRegistry = new HandlerRegistry(this.appModule.contextModule, collectedServices, this.cachedValueProvider, this.appModule.requestDataProvider);
       // eventLoggerProvider is wrapped in a ProviderValue and placed as the sole collection of a
@@ -415,7 +415,7 @@ final class ServiceContainer extends ServiceBase {
       List noLoggerEntries = Collections.emptyList();
       List loggerCollections = new ArrayList<>(1);
       loggerCollections.add(eventLoggerValueProvider);
-      ProviderList loggerList = new ProviderList(noLoggerEntries, loggerCollections);
+      ProviderSet loggerList = new ProviderSet(noLoggerEntries, loggerCollections);
       LazyProvider loggerJoinProvider = LazyProvider.of(new JoinFactory(2, loggerList));
       this.adLoaderFactory = new AdLoaderFactory(
          this.requestManagerProvider,
@@ -446,7 +446,7 @@ final class ServiceContainer extends ServiceBase {
       configCollections.add(this.configFeedbackFactory);
       configEntries.add(this.cacheStateFactory);
       configEntries.add(networkStatusProvider);
-      ProviderList configList = new ProviderList(configEntries, configCollections);
+      ProviderSet configList = new ProviderSet(configEntries, configCollections);
       this.configFieldsProvider = LazyProvider.of(new FieldsFactory(configSource, configList));
       this.requestParamsFactory = new RequestParamsFactory(contextHolder);
       this.defaultsProvider = LazyProvider.of(Factories.DEFAULT);
@@ -525,7 +525,7 @@ final class ServiceContainer extends ServiceBase {
       List noStatusCollections = Collections.emptyList();
       statusEntries.add(sessionStatusFactory);
       statusEntries.add(fieldsGenericProvider);
-      ProviderList statusList = new ProviderList(statusEntries, noStatusCollections);
+      ProviderSet statusList = new ProviderSet(statusEntries, noStatusCollections);
       this.statusListProvider = LazyProvider.of(new SlotFactory(4, statusList));
       // ofNullable is given null here, and the holder is passed to FlowFactory as emptyHolder.
       this.emptyHolder = ProviderHolder.ofNullable(null);
@@ -570,7 +570,7 @@ final class ServiceContainer extends ServiceBase {
       queryListCollections.add(configUnitFactory);
       queryListEntries.add(cacheSlotFactory);
       queryListEntries.add(deviceSlotProvider);
-      ProviderList combinedQueryList = new ProviderList(queryListEntries, queryListCollections);
+      ProviderSet combinedQueryList = new ProviderSet(queryListEntries, queryListCollections);
       // gatewayFactory and networkExchangeFactory share this queryListFactory.
       QueryListFactory queryListFactory = new QueryListFactory(combinedQueryList);
       GatewayFactory gatewayFactory = new GatewayFactory(networkJobMap, queryListFactory);
@@ -642,7 +642,7 @@ final class ServiceContainer extends ServiceBase {
       List builderCollections = new ArrayList<>(2);
       builderCollections.add(pageConfigFactory);
       builderCollections.add(adMetricsFactory);
-      ProviderList builderList = new ProviderList(noBuilderEntries, builderCollections);
+      ProviderSet builderList = new ProviderSet(noBuilderEntries, builderCollections);
       this.builderListProvider = LazyProvider.of(new BuilderFactory(builderList, 2));
       this.actionFactory = new ActionFactory(2, configSource);
       this.notificationFactory = new NotificationFactory(3);
@@ -651,7 +651,7 @@ final class ServiceContainer extends ServiceBase {
       List noHookEntries = Collections.emptyList();
       List hookCollections = new ArrayList<>(1);
       hookCollections.add(hookFactory);
-      ProviderList hookList = new ProviderList(noHookEntries, hookCollections);
+      ProviderSet hookList = new ProviderSet(noHookEntries, hookCollections);
       this.hookWatchProvider = LazyProvider.of(new WatchFactory(hookList, 4));
       this.alternateWorkFactory = new WorkFactory(4);
       this.alternateNotificationFactory = new NotificationFactory(2);
