@@ -48,14 +48,13 @@ public final class EventAdapter implements
      * be a WebViewEventProxy.
      */
     private void dispatchEvent(AfmaEvent event) {
-        String str = AfmaEvent.serialize(event);
-        Logger.info("Dispatching AFMA event on publisher webview: ".concat(str));
+        String serialized = AfmaEvent.serialize(event);
+        Logger.info("Dispatching AFMA event on publisher webview: ".concat(serialized));
         WebViewEventProxy proxy = (WebViewEventProxy) delegate;
         Parcel parcel = proxy.obtainParcel();
-        parcel.writeString(str);
+        parcel.writeString(serialized);
         proxy.sendOneway(parcel, 1);
     }
-    // Methods
     public void onPlayStoreRequest(OverlayRequest request, OverlayCallback callback) {
         // With no store connection this only logs, and callback is never called. Otherwise the
         // work is posted to the connection's handler.
@@ -63,8 +62,7 @@ public final class EventAdapter implements
         StoreConnection store = service.connection;
         if (store == null) {
             StoreLogger logger = OverlayService.LOG;
-            Object[] objArr = {"Play Store not found."};
-            logger.log("error: %s", objArr);
+            logger.log("error: %s", "Play Store not found.");
         }else{
             CompletionSource completion = new CompletionSource();
             store.getHandler().post(new StoreTask(store, completion, completion
@@ -489,13 +487,13 @@ public final class EventAdapter implements
         }
         int j = 0;
         for (int i = 0; i < 256; i++) {
-            Object obj = this.delegate;
-            byte b = ((byte[]) obj)[i];
+            byte[] table = (byte[]) this.delegate;
+            byte b = table[i];
             // The bytes are signed, and & 255 keeps j in 0..255. Example: s[i] = -1, j = 0 and key
             // byte 1 give (-1 + 0 + 1) & 255 = 0.
             j = ((b + j) + key[i % key.length]) & 255;
-            ((byte[]) obj)[i] = ((byte[]) obj)[j];
-            ((byte[]) obj)[j] = b;
+            table[i] = table[j];
+            table[j] = b;
         }
     }
 
