@@ -5,7 +5,6 @@ import com.google.common.base.Verify;
 
 public class Checks extends ObjectChecks {
     public static final Object DEFAULT = Boolean.FALSE;
-    public static final Object defaultValue = DEFAULT;
 
     public static <T> T verifyNotNull(T value) {
         return Verify.verifyNotNull(value);

@@ -372,9 +372,9 @@ final class AdServiceComponent extends BaseAdComponent {
         StartBindings consentConfigSetting = new StartBindings(0, context);
         CookieBindings inspectorGesture = new CookieBindings(inspectorSource, 1);
         MonitorBindings testModeSetting = new MonitorBindings(inspectorSource, 0);
-        // Unlike the other settings, this one is a fixed value from Checks.defaultValue rather
+        // Unlike the other settings, this one is a fixed value from Checks.DEFAULT rather
         // than a binding.
-        Provider privacyConsent = ValueProviders.of(Checks.defaultValue);
+        Provider privacyConsent = InstanceProvider.of(Checks.DEFAULT);
         this.scheduler = new SchedulerFactory(context);
         NonceBindings topicsInvoker = new NonceBindings(this.scheduler, 0);
         // Sized for the nine puts below; keep the count in step when adding or removing a setting.

@@ -445,7 +445,7 @@ final class ComponentRegistry extends BaseComponent {
         EventHolderFactory inspectorGestureHandler = new EventHolderFactory(config.versionInfo, 1);
         ArgsFactory testModeHandler = new ArgsFactory(config.versionInfo, 0);
         // This handler does not read config: it always yields Checks.DEFAULT.
-        Provider privacyConsentHandler = ValueProviders.of(Checks.DEFAULT);
+        Provider privacyConsentHandler = InstanceProvider.of(Checks.DEFAULT);
         ServiceHandlerFactory topicsHandler = new ServiceHandlerFactory(this.rendererSetRegistryT, 0);
         // Size 9 matches the nine put calls below.
         ProviderMapBuilder commandBuilder = new ProviderMapBuilder(9);

@@ -65,7 +65,7 @@ final class ServiceContainer extends ServiceBase {
    public final LazyProvider handlerProvider;
    public final LazyProvider auctionProvider;
    public final PingFactory pingFactory;
-   public final ProviderHolder versionInfoHolder;
+   public final InstanceProvider versionInfoHolder;
    public final LazyProvider fieldsProvider;
    public final LazyProvider statusProvider;
    public final LazyProvider viewStateProvider;
@@ -121,7 +121,7 @@ final class ServiceContainer extends ServiceBase {
    public final LazyProvider jobProvider;
    public final PipelineFactory pipelineFactory;
    public final LazyProvider statusListProvider;
-   public final ProviderHolder emptyHolder;
+   public final InstanceProvider emptyHolder;
    public final StorageFactory storageFactory;
    public final AdapterFactory adapterFactory;
    public final LazyProvider flowProvider;
@@ -264,7 +264,7 @@ final class ServiceContainer extends ServiceBase {
       this.consentConfigSetter = new TimeoutFactory(0, container.contextModule);
       this.inspectorGestureSetter = new StateFactory(container.inspectorProvider, 1);
       this.testModeSetter = new ConfigFactory(container.inspectorProvider, 0);
-      this.privacyApiConsentProvider = SingleInstanceProvider.of(RequestFactoryHelper.DEFAULT);
+      this.privacyApiConsentProvider = InstanceProvider.of(RequestFactoryHelper.DEFAULT);
       this.topicsSource = new TopicsSource(container.contextModule);
       this.topicsInvoker = new ValueFactory(this.topicsSource, 0);
       // The capacity of 9 matches the nine puts below. Adjust it when adding or removing a setter.
@@ -290,7 +290,7 @@ final class ServiceContainer extends ServiceBase {
       this.pingFactory = new PingFactory(4, contextSourceProvider);
       // ofNullable wraps the caller-supplied facade, while selfHolder below uses of because this
       // is never null.
-      this.versionInfoHolder = ProviderHolder.ofNullable(facade);
+      this.versionInfoHolder = InstanceProvider.ofNullable(facade);
       this.fieldsProvider = LazyProvider.of(new FieldsFactory(this.bidderProvider, this.versionInfoHolder, 0));
       this.statusProvider = LazyProvider.of(new StatusFactory(4, this.fieldsProvider));
       // ProviderFactory kind 3 pairs the ViewState from sessionProvider with the ViewExtras from
@@ -349,7 +349,7 @@ final class ServiceContainer extends ServiceBase {
       );
       this.moduleSlotFactory = new SlotFactory(9, container.contextModule);
       // adFacade is wrapped the same way as facade, through ofNullable.
-      ProviderHolder globalConfigHolder = ProviderHolder.ofNullable(adFacade);
+      InstanceProvider globalConfigHolder = InstanceProvider.ofNullable(adFacade);
       this.globalConfigFactory = new GenericFactory(9, globalConfigHolder);
       this.impressionFactory = new ImpressionFactory(this.clockProvider, this.cachedConfigProvider, 3);
       this.trackerFactory = new TrackerFactory(container.trackerSourceProvider, this.stateHolder, this.stateFactory, 1);
@@ -463,7 +463,7 @@ final class ServiceContainer extends ServiceBase {
       ));
       // Hands out this container before the constructor returns. Fields assigned after this line
       // are still null at this point, including flowProvider.
-      ProviderHolder selfHolder = ProviderHolder.of(this.self);
+      InstanceProvider selfHolder = InstanceProvider.of(this.self);
       // The primary handler takes kind 2 and pairs with thirdPartySourceProvider, while the
       // fallback takes kind 1 and rendererFallbackProvider. Both share requestManagerProvider and
       // rendererSourceProvider.
@@ -528,7 +528,7 @@ final class ServiceContainer extends ServiceBase {
       ProviderSet statusList = new ProviderSet(statusEntries, noStatusCollections);
       this.statusListProvider = LazyProvider.of(new SlotFactory(4, statusList));
       // ofNullable is given null here, and the holder is passed to FlowFactory as emptyHolder.
-      this.emptyHolder = ProviderHolder.ofNullable(null);
+      this.emptyHolder = InstanceProvider.ofNullable(null);
       BundleFactory bundleFactory = new BundleFactory(this.appModule.contextModule);
       // The same storageFactory instance goes into fetchFactory and metadataFactory.
       this.storageFactory = new StorageFactory(this.appModule.storageSourceProvider);

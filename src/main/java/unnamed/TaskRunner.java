@@ -167,7 +167,7 @@ public final class TaskRunner implements Runnable {
                     return;
                 }
             case 11:
-                ((AdListenerCallback) ((AdCallbackDispatcher) this.payload).callbackHolder.callback).onAdFailed(AdErrors.create(6, null, null));
+                ((AdListenerCallback) ((AdCallbackDispatcher) this.payload).callbackHolder.callback).onAdFailed(Errors.newError(6, null, null));
                 return;
             default:
                 {
