@@ -371,8 +371,8 @@ final class ServiceRegistry extends jS {
         kL noOpHandler = new kL(2);
         m40 topicsHandler = new m40(base.N, context, dispatch, this.topicsSource, argsProvider);
         // One addCollectionProvider and 39 addProvider calls follow, matching (39, 1). The entries
-        // mix fields with locals built just above. Adding a handler means adding a call here and raising the first
-        // count.
+        // mix fields with locals built just above. Adding a handler means adding a call here and
+        // raising the first count.
         ProviderSetBuilder gmsgBuilder = new ProviderSetBuilder(39, 1);
         gmsgBuilder.addCollectionProvider(this.baseConfigHandler);
         gmsgBuilder.addProvider(this.contextMonitorHandler);
@@ -422,7 +422,7 @@ final class ServiceRegistry extends jS {
         g40 handlerRegistry = new g40(base.d, gmsgHandlers, this.cacheProvider, base.D);
         this.reportingProvider = CachingProvider.of(new NO(base.j, base.P, this.serviceArgs, this.configProvider, 0));
         CachingProvider reportingListener = CachingProvider.of(new yM(this.reportingProvider, 1));
-        // The only entry is reportingListener, through g, matching new ProviderSetBuilder(0, 1).
+        // The only entry is reportingListener, through addCollectionProvider, matching (0, 1).
         ProviderSetBuilder reportingSetBuilder = new ProviderSetBuilder(0, 1);
         reportingSetBuilder.addCollectionProvider(reportingListener);
         ProviderSet reportingSet = reportingSetBuilder.build();
@@ -435,8 +435,8 @@ final class ServiceRegistry extends jS {
         NY networkRequestFactory = new NY(base.d, this.requestProcessor, this.statusProvider, this.networkStateFactory, network);
         this.networkRequestProvider = CachingProvider.of(new gN(networkRequestFactory, network, 2));
         CachingProvider networkRequestListener = CachingProvider.of(new xO(5, this.networkRequestProvider));
-        // Five addProvider and two addCollectionProvider calls follow. networkRequestListener depends on requestProcessor,
-        // so this builder has to come after it.
+        // Five addProvider and two addCollectionProvider calls follow. networkRequestListener
+        // depends on requestProcessor, so this builder has to come after it.
         ProviderSetBuilder eventRouteBuilder = new ProviderSetBuilder(5, 2);
         eventRouteBuilder.addProvider(this.sessionListener);
         eventRouteBuilder.addProvider(this.signalResultListener);
